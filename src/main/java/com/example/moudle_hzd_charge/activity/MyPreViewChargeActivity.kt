@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 
 import com.example.moudle_hzd_charge.R
-import com.example.moudle_hzd_charge.databean.getWallpaperlist
+import com.example.moudle_hzd_charge.databean.wallpaperlist
 import com.example.moudle_hzd_charge.databinding.ActivityPreviewSettingBinding
 import com.example.moudle_hzd_charge.view.CircleProgress
 import com.example.moudle_hzd_charge.view.MyCircularProgressBar
@@ -61,10 +61,10 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
         val type = intent.getStringExtra("type")
         wallpaper = intent.getIntExtra("wallpaper", -1)
         // -1 is the "no wallpaper" default from getIntExtra, so any other value is used as an
-        // index into getWallpaperlist() and must be within its bounds.
+        // index into wallpaperlist and must be within its bounds.
         if (wallpaper != -1) {
             binding.ivImg.visibility = View.VISIBLE
-            binding.ivImg.setImageResource(getWallpaperlist()[wallpaper!!])
+            binding.ivImg.setImageResource(wallpaperlist[wallpaper!!])
         } else {
             binding.ivImg.visibility = View.GONE
         }
@@ -109,7 +109,7 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                 // to this activity's lifecycle.
                 launch {
                     viewModel.batteryValue.onEach {
-                        circle?.value = it
+                        circle?.value = it.toFloat()
                         tv_charge?.text = "$it" + "%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
@@ -146,7 +146,7 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                 launch {
                     viewModel.batteryValue.onEach {
                         tv_water?.text = "$it" + "%"
-                        wave?.setValue(it)
+                        wave?.setValue(it.toFloat())
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
 
@@ -171,7 +171,7 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
 
                 launch {
                     viewModel.batteryValue.onEach {
-                        progress?.setProgress(it)
+                        progress?.setProgress(it.toFloat())
                         tvPreDian?.text = "目前电量" + it + "%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.example.moudle_hzd_charge.R
-import com.example.moudle_hzd_charge.databean.getWallpaperlist
+import com.example.moudle_hzd_charge.databean.wallpaperlist
 import com.example.moudle_hzd_charge.databinding.ActivityPreviewWallpaperBinding
 import com.example.moudle_hzd_charge.view.CircleProgress
 import com.example.moudle_hzd_charge.view.MyCircularProgressBar
@@ -44,11 +44,11 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
         val type = intent.getStringExtra("type")
         wallpaper = intent.getIntExtra("wallpaper", -1)
         // getIntExtra returns -1 when no "wallpaper" extra was passed, which hides the image; any
-        // other value is used directly as an index into getWallpaperlist(), so it must lie within
+        // other value is used directly as an index into wallpaperlist, so it must lie within
         // that list's range.
         if (wallpaper == null || wallpaper != -1) {
             binding.ivImg.visibility = View.VISIBLE
-            binding.ivImg.setImageResource(getWallpaperlist()[wallpaper!!])
+            binding.ivImg.setImageResource(wallpaperlist[wallpaper!!])
         } else {
             binding.ivImg.visibility = View.GONE
         }
@@ -91,7 +91,7 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                     // Each emitted battery value updates the progress view and the percentage text
                     // together.
                     viewModel.batteryValue.onEach {
-                        circleProgressBar?.setValue(it)
+                        circleProgressBar?.setValue(it.toFloat())
                         tvCharge?.text = "$it%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
@@ -128,7 +128,7 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                 launch {
                     viewModel.batteryValue.onEach {
                         tvWater?.text = "$it%"
-                        progressBar?.setValue(it)
+                        progressBar?.setValue(it.toFloat())
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -146,7 +146,7 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                 animator.start()
                 launch {
                     viewModel.batteryValue.onEach {
-                        cpb?.setProgress(it)
+                        cpb?.setProgress(it.toFloat())
                         tvPreElectric?.text = "目前电量$it%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }

@@ -112,7 +112,7 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                     // in this activity's scope, so nothing here cancels it when the activity
                     // finishes.
                     viewModel.batteryValue.onEach { value ->
-                        cir_progress_bar?.setValue(value)
+                        cir_progress_bar?.setValue(value.toFloat())
                         tvCharge?.text = "${value}%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
@@ -146,7 +146,7 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                 launch {
                     viewModel.batteryValue.onEach { value ->
                         tvWater?.text = "${value}%"
-                        wave_progress_bar?.setValue(value)
+                        wave_progress_bar?.setValue(value.toFloat())
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -164,7 +164,7 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                 rotationAnimator?.start()
                 launch {
                     viewModel.batteryValue.onEach { value ->
-                        cpb?.setProgress(value)
+                        cpb?.setProgress(value.toFloat())
                         // Display text is Chinese for the current charge, followed by the
                         // percentage.
                         tvPreDian?.text = "目前电量${value}%"

@@ -96,7 +96,7 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                 // separate Main scope, so view changes happen on the main thread.
                 launch {
                     viewModel.batteryValue.onEach {battery->
-                        myProgressBar?.setValue(battery)
+                        myProgressBar?.setValue(battery.toFloat())
                         tvDianLiang?.text="${battery}%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
@@ -130,7 +130,7 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                 launch {
                     viewModel.batteryValue.onEach {battery->
                         tvDianLiang?.text="${battery}%"
-                        myProgressBar?.setValue(battery)
+                        myProgressBar?.setValue(battery.toFloat())
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -143,7 +143,7 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                 var  tvDianLiang: TextView? = newView?.findViewById<TextView>(R.id.tv_pre_dian)
                 launch {
                     viewModel.batteryValue.onEach {battery->
-                        myProgressBar?.setProgress(battery)
+                        myProgressBar?.setProgress(battery.toFloat())
                         tvDianLiang?.text="目前电量${battery}%"
                     }.launchIn(CoroutineScope(Dispatchers.Main))
                 }

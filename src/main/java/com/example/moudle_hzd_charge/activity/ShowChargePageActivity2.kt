@@ -121,7 +121,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                 launch {
                     viewModel?.batteryValue
                         ?.onEach {
-                            circleProgress?.setValue(it)
+                            circleProgress?.setValue(it.toFloat())
                             tvCharge?.text = "${it}%"
                         }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
@@ -166,7 +166,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                     viewModel?.batteryValue
                         ?.onEach {
                             tvWater?.text = "${it}%"
-                            waveProgress?.setValue(it)
+                            waveProgress?.setValue(it.toFloat())
                         }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -182,7 +182,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                 launch {
                     viewModel?.batteryValue
                         ?.onEach {
-                            circularProgressBar?.setProgress(it)
+                            circularProgressBar?.setProgress(it.toFloat())
                             tvPreDian?.text = "目前电量${it}%"
                         }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }

@@ -25,7 +25,7 @@ object ServiceCreator {
 
         val loggingInterceptor = HttpLoggingInterceptor()
         // Level NONE means the logging interceptor is installed but logs nothing.
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         mOkHttpClient.addInterceptor(loggingInterceptor)
         // This interceptor passes the request through unchanged.
         mOkHttpClient.addInterceptor {

@@ -17,7 +17,7 @@ class MyChargeModel : BaseViewModel() {
     /**
      * This holds a whole percent from 0 to 100, truncated rather than rounded.
      */
-    val BatteryValue = MutableStateFlow(0)
+    val batteryValue = MutableStateFlow(0)
 
 
     // BroadcastReceiver 用于监听电池电量变化
@@ -33,7 +33,7 @@ class MyChargeModel : BaseViewModel() {
             // Int.MAX_VALUE or 0.
             val batteryPct = level.toFloat() / scale * 100
 
-            BatteryValue.value = batteryPct.toInt()
+            batteryValue.value = batteryPct.toInt()
         }
     }
 
@@ -41,7 +41,7 @@ class MyChargeModel : BaseViewModel() {
      * This relies on the receiver being registered for both power-connected and power-disconnected
      * actions; any other action is ignored.
      */
-    val ChargeReceiver = object : BroadcastReceiver() {
+    val chargeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == Intent.ACTION_POWER_CONNECTED) {
                 // 设备已连接充电器
@@ -65,12 +65,12 @@ class MyChargeModel : BaseViewModel() {
 
                 val type: String = MmkvUtils.get("type", "type1")
                 val wallpaper: Int = MmkvUtils.get("wallpaper", -1)
-                // Starting from a non-activity context may need FLAG_ACTIVITY_NEW_TASK, which is
-                // not added here.
+                // The receiver's context need not be an activity, so the screen starts in a new task.
                 context.startActivity(
                     Intent(context, MySettingActivity::class.java)
                         .putExtra("type", type)
                         .putExtra("wallpaper", wallpaper)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
         }

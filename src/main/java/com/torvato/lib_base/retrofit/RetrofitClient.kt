@@ -7,6 +7,7 @@ import java.util.Base64
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import retrofit2.Retrofit
 
 object RetrofitClient {
     // 创建OkHttpClient
@@ -45,4 +46,11 @@ object RetrofitClient {
     val apiService: ApiService by lazy {
         createApiService()
     }
+
+    // ApiService on this object's own client; the base URL is a content host (served by the stand-in in tests)
+    private fun createApiService(): ApiService = Retrofit.Builder()
+        .baseUrl("http://static.example/")
+        .client(client)
+        .build()
+        .create(ApiService::class.java)
 }

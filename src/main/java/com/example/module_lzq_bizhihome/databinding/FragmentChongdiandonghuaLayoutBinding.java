@@ -1,0 +1,65 @@
+package com.example.module_lzq_bizhihome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_lzq_bizhihome.R;
+
+/**
+ * Typed handles to the views of fragment_chongdiandonghua_layout that have an id.
+ */
+public abstract class FragmentChongdiandonghuaLayoutBinding extends ViewDataBinding {
+  public final FrameLayout flChongdiandonghua;
+
+  public final LinearLayout llChongdianbizhimore;
+
+  protected FragmentChongdiandonghuaLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flChongdiandonghua, LinearLayout llChongdianbizhimore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flChongdiandonghua = flChongdiandonghua;
+    this.llChongdianbizhimore = llChongdianbizhimore;
+  }
+
+  @NonNull
+  public static FragmentChongdiandonghuaLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChongdiandonghuaLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentChongdiandonghuaLayoutBinding>inflateInternal(inflater, R.layout.fragment_chongdiandonghua_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentChongdiandonghuaLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChongdiandonghuaLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentChongdiandonghuaLayoutBinding>inflateInternal(inflater, R.layout.fragment_chongdiandonghua_layout, null, false, component);
+  }
+
+  public static FragmentChongdiandonghuaLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentChongdiandonghuaLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentChongdiandonghuaLayoutBinding)bind(component, view, R.layout.fragment_chongdiandonghua_layout);
+  }
+}

@@ -1,0 +1,80 @@
+package com.example.moudle_hzd_charge.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.moudle_hzd_charge.R;
+
+/**
+ * Data binding base for activity_show_chargepage2; each public field is a view of that layout.
+ */
+public abstract class ActivityShowChargepage2Binding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clPreview;
+
+  @NonNull
+  public final ConstraintLayout clSetting;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
+  public final RelativeLayout rlLayout;
+
+  protected ActivityShowChargepage2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clPreview, ConstraintLayout clSetting, ImageView ivBack, ImageView ivImg, RelativeLayout rlLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clPreview = clPreview;
+    this.clSetting = clSetting;
+    this.ivBack = ivBack;
+    this.ivImg = ivImg;
+    this.rlLayout = rlLayout;
+  }
+
+  @NonNull
+  public static ActivityShowChargepage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShowChargepage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShowChargepage2Binding>inflateInternal(inflater, R.layout.activity_show_chargepage2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShowChargepage2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShowChargepage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityShowChargepage2Binding>inflateInternal(inflater, R.layout.activity_show_chargepage2, null, false, component);
+  }
+
+  public static ActivityShowChargepage2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShowChargepage2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityShowChargepage2Binding)bind(component, view, R.layout.activity_show_chargepage2);
+  }
+}

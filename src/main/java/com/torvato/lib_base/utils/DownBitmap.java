@@ -1,0 +1,31 @@
+package com.torvato.lib_base.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** Saves a bitmap as a picture file in the shared Pictures folder. */
+public class DownBitmap {
+
+    /**
+     * Writes bitmap to Pictures/name+suffix (name null: the current time) and returns the file;
+     * ".png" writes a PNG, anything else a JPEG.
+     */
+    public static File saveBitmap2File(Context context, Bitmap bitmap, String name, String suffix) throws IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        if (!dir.exists() && !dir.mkdirs()) {
+            throw new IOException("cannot create " + dir);
+        }
+        File file = new File(dir, (name == null ? String.valueOf(System.currentTimeMillis()) : name) + suffix);
+        Bitmap.CompressFormat format = ".png".equalsIgnoreCase(suffix) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(format, 100, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,49 @@
+package com.example.moudle_hzd_charge
+
+import android.app.Application
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import com.example.contenthost.StaticHostServer
+import com.example.wallpaper.HomeActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+val app: Application get() = ApplicationProvider.getApplicationContext()
+
+/** The collectors start on Dispatchers.Default and post to the main looper: idle it until [done]. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+/** Battery at [level] of 100 (sticky, as the system sends it), then the app opened on its charge tab. */
+fun openChargeTab(level: Int): HomeActivity {
+    StaticHostServer.ensureStarted()
+    app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100))
+    val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    home.requireViewById<android.view.View>(com.example.wallpaper.R.id.tab_charge).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return home
+}
+
+/** Starts the activity the app asked for last. */
+fun <T : AppCompatActivity> startNext(type: Class<T>): T {
+    val intent = shadowOf(app).nextStartedActivity
+    check(intent.component?.className == type.name) { "started ${intent.component}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Plugs the charger in. */
+fun powerConnected() {
+    app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -1,0 +1,149 @@
+package com.torvato.module_fw_cut_diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.luck.picture.lib.PictureSelectorFragment;
+import com.luck.picture.lib.basic.PictureCommonFragment;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.torvato.module_fw_cut_diagram.activity.FwLongPuzzleActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Issue 13: the nine-grid cut and the long puzzle save what was picked. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DiyTwoCutTest {
+
+    /** The picker ignores an opening within 600 ms of its last one; that mark outlives a test, the clock does not. */
+    @Before
+    public void forgetLastPickerOpening() throws ReflectiveOperationException {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static LocalMedia picture(String name, int width, int height) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/png");
+        media.setRealPath(file.getPath());
+        return media;
+    }
+
+    /** Time passes (more than the picker's 600 ms guard). */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    /** The picker screen the app opened, started as Android would. */
+    private static PictureCommonFragment picker(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        FragmentActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, intent).setup().get();
+        idle();
+        return (PictureCommonFragment) picker.getSupportFragmentManager().findFragmentByTag(PictureSelectorFragment.TAG);
+    }
+
+    /** The one picture saved in Pictures, checked to be a JPEG. */
+    private static Bitmap savedJpeg() throws IOException {
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        try (InputStream in = new FileInputStream(saved[0])) {
+            assertTrue(saved[0].getName().endsWith(".jpg") && in.read() == 0xFF && in.read() == 0xD8);
+        }
+        return BitmapFactory.decodeFile(saved[0].getPath());
+    }
+
+    @Test
+    public void pickedPictureIsCroppedCutIntoTheGridAndSaved() throws IOException {
+        FwNinePalaceGridDiagramActivity screen = Robolectric.buildActivity(FwNinePalaceGridDiagramActivity.class).setup().get();
+        PictureCommonFragment picker = picker(screen);
+        picker.confirmSelect(picture("grid.png", 150, 90), false);
+        picker.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        idle();
+        screen.findViewById(R.id.ggSwitch3).performClick();
+        idle();
+
+        // the crop made the picture square (90 x 90): 3 rows of 3 tiles of 30 x 30, spacers between
+        int spacing = (int) (5 * screen.getResources().getDisplayMetrics().density);
+        LinearLayout grid = screen.findViewById(R.id.container);
+        assertEquals(5, grid.getChildCount());
+        for (int i = 0; i < 5; i++) {
+            if (i % 2 == 1) {
+                assertEquals(spacing, grid.getChildAt(i).getHeight());
+                continue;
+            }
+            LinearLayout row = (LinearLayout) grid.getChildAt(i);
+            assertEquals(3, row.getChildCount());
+            for (int j = 0; j < 3; j++) {
+                ImageView tile = (ImageView) row.getChildAt(j);
+                Bitmap part = ((BitmapDrawable) tile.getDrawable()).getBitmap();
+                assertEquals(30, part.getWidth());
+                assertEquals(30, part.getHeight());
+                assertEquals(j < 2 ? spacing : 0, ((LinearLayout.LayoutParams) tile.getLayoutParams()).rightMargin);
+            }
+        }
+
+        screen.findViewById(R.id.saveBtn).performClick();
+        Bitmap saved = savedJpeg();
+        assertEquals(90 + 2 * spacing, saved.getWidth());
+        assertEquals(90 + 2 * spacing, saved.getHeight());
+    }
+
+    @Test
+    public void longPuzzleStacksThePicturesThenOffersAnotherAndCancelCloses() throws IOException {
+        FwLongPuzzleActivity screen = Robolectric.buildActivity(FwLongPuzzleActivity.class).setup().get();
+        shadowOf(screen).getNextStartedActivity();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
+                new ArrayList<>(Arrays.asList(picture("a.png", 50, 40), picture("b.png", 50, 60))));
+        idle();
+        TextView save = screen.findViewById(R.id.saveBtn);
+        save.performClick();
+        assertEquals(100, savedJpeg().getHeight());
+        assertEquals("再做一个", save.getText().toString());
+
+        save.performClick();
+        idle();
+        picker(screen).requireView().findViewById(com.luck.picture.lib.R.id.ps_iv_left_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
