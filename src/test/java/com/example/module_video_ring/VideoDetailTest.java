@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.media.MediaFormat;
 import android.media.MediaPlayer;
 import android.os.Environment;
@@ -85,6 +86,7 @@ public class VideoDetailTest {
         detail.findViewById(R.id.set_bz_bt).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog mute = ShadowDialog.getLatestDialog();          // the mute question, shown by the download thread
+        Looper downloadLooper = mute.getWindow().getDecorView().getHandler().getLooper();
         mute.findViewById(com.dorvevo.lib_jtkj_common.R.id.positive).performClick();
 
         Intent chooser = shadowOf(detail).getNextStartedActivity();
@@ -95,7 +97,7 @@ public class VideoDetailTest {
         assertEquals(path, chooser.getStringExtra("path"));
         assertEquals(path, MmkvUtils.INSTANCE.get("path", ""));
         assertEquals(1, (int) MmkvUtils.INSTANCE.get("void", 0));
-        mute.getWindow().getDecorView().getHandler().getLooper().quitSafely();   // ends the download thread
+        downloadLooper.quitSafely();                           // ends the download thread
     }
 
     @Test

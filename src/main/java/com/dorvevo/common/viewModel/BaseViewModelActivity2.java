@@ -39,11 +39,12 @@ public abstract class BaseViewModelActivity2<T extends BaseViewModel2, B extends
             throw new NullPointerException("ViewModel is must not be null");
         }
 
-        // Loading state is read but not displayed by this activity
+        // 1001 shows and 1002 hides the loading dialog, as in BaseViewModelFragment2
         model.loadingViewData.observe(this, new Observer<LoadingData>() {
             @Override
             public void onChanged(LoadingData loadingData) {
-                loadingData.getStatus();
+                if (loadingData.getStatus() == 1001) showLoadingDialog(loadingData.getLoadingTips());
+                else if (loadingData.getStatus() == 1002) hideLoadingDialog();
             }
         });
 

@@ -68,7 +68,7 @@ public class BaseViewModel2Test {
     }
 
     @Test
-    public void fragmentShowsAndHidesLoadingAndBothFinishTheActivity() {
+    public void bothShowAndHideLoadingAndFinishTheActivity() {
         Screen host = Robolectric.buildActivity(Screen.class).setup().get();
         Page page = new Page();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -85,6 +85,13 @@ public class BaseViewModel2Test {
         assertTrue(host.isFinishing());
 
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        screen.model.load("Saving");
+        shadowOf(getMainLooper()).idle();
+        Dialog own = ShadowDialog.getLatestDialog();
+        assertTrue(own != dialog && own.isShowing());
+        screen.model.done();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(own.isShowing());
         screen.model.close();
         shadowOf(getMainLooper()).idle();
         assertTrue(screen.isFinishing());
