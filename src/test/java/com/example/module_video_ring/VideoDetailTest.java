@@ -84,7 +84,8 @@ public class VideoDetailTest {
     public void liveWallpaperAsksTheChooserForTheServiceWithTheStoredPath() throws Exception {
         HpAiHuanLianDetailActivity detail = open(VIDEO);
         detail.findViewById(R.id.set_bz_bt).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().getHandler() != null);
         Dialog mute = ShadowDialog.getLatestDialog();          // the mute question, shown by the download thread
         Looper downloadLooper = mute.getWindow().getDecorView().getHandler().getLooper();
         mute.findViewById(com.dorvevo.lib_jtkj_common.R.id.positive).performClick();
