@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -67,7 +66,7 @@ public class BizhiHomeTest {
             assertEquals(i, pager.getCurrentItem());
             assertTrue(pages[i].isInstance(page.getChildFragmentManager().findFragmentById(R.id.fl_listfragment)));
             ImageView icon = tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_icon);
-            assertEquals(color(activity.getDrawable(selectedIcons[i])), color(icon.getDrawable()));
+            assertEquals(selectedIcons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }
 
@@ -155,9 +154,5 @@ public class BizhiHomeTest {
             urls.add(item.getVideoUrl());
         }
         return urls;
-    }
-
-    private static int color(android.graphics.drawable.Drawable drawable) {
-        return ((GradientDrawable) drawable).getColor().getDefaultColor();
     }
 }
