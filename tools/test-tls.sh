@@ -11,7 +11,7 @@ HOSTS=$1 OUT=$2 PASS=${3:-changeit}
 san=$(sed 's/#.*//' "$HOSTS" | awk '{ for (i = 2; i <= NF; i++) print "dns:" $i }' | sort -u | paste -sd, -)
 rm -rf "$OUT" && mkdir -p "$OUT"
 keytool -genkeypair -alias server -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=content-hosts test" \
-  -ext "SAN=$san,dns:localhost,ip:127.0.0.1" -keystore "$OUT/server.p12" -storetype PKCS12 -storepass "$PASS"
+  -ext "SAN=$san" -keystore "$OUT/server.p12" -storetype PKCS12 -storepass "$PASS"
 keytool -exportcert -rfc -alias server -keystore "$OUT/server.p12" -storepass "$PASS" -file "$OUT/server.crt"
 keytool -importcert -noprompt -alias content-hosts -file "$OUT/server.crt" \
   -keystore "$OUT/truststore.p12" -storetype PKCS12 -storepass "$PASS"

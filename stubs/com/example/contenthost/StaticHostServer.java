@@ -5,10 +5,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -19,7 +17,6 @@ import java.security.KeyStore;
 import java.security.Provider;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
@@ -29,12 +26,11 @@ import javax.net.ssl.SSLContext;
  * Stands in for the content hosts the app code names (static.example, static.charge-host.example,
  * static.app-host.example, ...: JSON feeds, pictures, videos), which cannot be reached here. A plain-JDK static
  * file server: http on 127.0.0.1:80 and https on 127.0.0.1:443, serving
- * {@code stubs/content-host/<Host header>/<URL-decoded path>}; a GET of {@code /_echo/headers} on any host answers
- * the request's headers, one "Name: value" line each. The test JVM resolves the host names to 127.0.0.1 through
+ * {@code stubs/content-host/<Host header>/<URL-decoded path>}. The test JVM resolves the host names to 127.0.0.1 through
  * -Djdk.net.hosts.file=stubs/content-host/hosts and trusts the certificate tools/test-tls.sh makes from that file
  * through -Djavax.net.ssl.trustStore=${project.build.directory}/tls/truststore.p12 (both in surefire's argLine).
  * Tests call {@link #ensureStarted()}. Manual run (as root: ports below 1024), from the project directory:
- * {@code java stubs/com/example/contenthost/StaticHostServer.java [content-root] [keystore.p12] [password]}
+ * {@code java stubs/com/example/contenthost/StaticHostServer.java <content-root> <keystore.p12> <password>}
  */
 public final class StaticHostServer {
     private static final Map<String, String> TYPES = Map.of(
@@ -45,8 +41,7 @@ public final class StaticHostServer {
     private StaticHostServer() {}
 
     public static void main(String[] args) throws Exception {
-        start(Path.of(args.length > 0 ? args[0] : "stubs/content-host"),
-                Path.of(args.length > 1 ? args[1] : "target/tls/server.p12"), args.length > 2 ? args[2] : "changeit");
+        start(Path.of(args[0]), Path.of(args[1]), args[2]);
         System.out.println("static-host-server: serving http://<host>:80/ and https://<host>:443/");
     }
 
@@ -57,9 +52,8 @@ public final class StaticHostServer {
             long deadline = System.nanoTime() + TimeUnit.MINUTES.toNanos(10);
             while (true) {
                 try {
-                    start(Path.of(System.getProperty("content.root", "stubs/content-host")),
-                            Path.of(System.getProperty("content.keystore", "target/tls/server.p12")),
-                            System.getProperty("content.keystorePassword", "changeit"));
+                    start(Path.of(System.getProperty("content.root")), Path.of(System.getProperty("content.keystore")),
+                            System.getProperty("content.keystorePassword"));
                     break;
                 } catch (BindException e) {  // another test JVM (a concurrent build) holds the ports until it ends
                     if (System.nanoTime() > deadline) throw e;
@@ -72,7 +66,7 @@ public final class StaticHostServer {
         }
     }
 
-    public static void start(Path root, Path keyStore, String password) throws Exception {
+    private static void start(Path root, Path keyStore, String password) throws Exception {
         Path dir = root.toAbsolutePath().normalize();
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(KeyStore.getInstance(keyStore.toFile(), password.toCharArray()), password.toCharArray());
@@ -107,39 +101,17 @@ public final class StaticHostServer {
 
     private static void serve(Path root, HttpExchange exchange) throws IOException {
         try (exchange) {
-            String host = Objects.requireNonNullElse(exchange.getRequestHeaders().getFirst("Host"), "")
-                    .replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
-            String path = exchange.getRequestURI().getPath();                 // percent-decoded (UTF-8)
-            if (path.equals("/_echo/headers")) {
-                StringBuilder lines = new StringBuilder();
-                exchange.getRequestHeaders().forEach((k, vs) -> vs.forEach(v -> lines.append(k).append(": ").append(v).append('\n')));
-                byte[] body = lines.toString().getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
+            String host = exchange.getRequestHeaders().getFirst("Host").toLowerCase(Locale.ROOT);
+            Path file = root.resolve(host + exchange.getRequestURI().getPath()).normalize();   // path: decoded
+            if (!file.startsWith(root.resolve(host)) || !Files.isRegularFile(file)) {
+                exchange.sendResponseHeaders(404, -1);
                 return;
             }
-            Path file = root.resolve(host + path).normalize();
-            String name = file.getFileName() == null ? "" : file.getFileName().toString();
-            boolean found = file.startsWith(root.resolve(host)) && Files.isRegularFile(file);
-            System.out.println("static-host-server: " + exchange.getRequestMethod() + " " + host + path
-                    + " -> " + (found ? 200 : 404));
-            if (!found) {
-                byte[] body = ("404 " + host + path).getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(404, body.length);
-                exchange.getResponseBody().write(body);
-                return;
-            }
+            String name = file.toString();
             exchange.getResponseHeaders().set("Content-Type",
                     TYPES.getOrDefault(name.substring(name.lastIndexOf('.') + 1), "application/octet-stream"));
-            long size = Files.size(file);
-            exchange.sendResponseHeaders(200, size == 0 ? -1 : size);             // 0 would mean "chunked"
-            try (OutputStream out = exchange.getResponseBody()) {
-                Files.copy(file, out);
-            }
-        } catch (IOException | RuntimeException e) {
-            e.printStackTrace();                                                // HttpServer would swallow it
-            throw e;
+            exchange.sendResponseHeaders(200, Files.size(file));
+            Files.copy(file, exchange.getResponseBody());
         }
     }
 
@@ -172,14 +144,6 @@ public final class StaticHostServer {
 
         @Override protected URLConnection openConnection(URL u) throws IOException {
             return encoded(u).openConnection();
-        }
-
-        @Override protected URLConnection openConnection(URL u, Proxy p) throws IOException {
-            return encoded(u).openConnection(p);
-        }
-
-        @Override protected int getDefaultPort() {
-            return jdk.getDefaultPort();
         }
     }
 }

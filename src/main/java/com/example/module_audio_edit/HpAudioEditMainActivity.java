@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.SeekBar;
 
 import com.example.module_video_ring.BR;
@@ -27,7 +25,7 @@ import java.util.concurrent.Executors;
  * choose start and end (bar2 and the fields toed1/toed2, each updating the other) and cuts that
  * range into a new file beside the source.
  */
-public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEditMainBinding, BaseViewModel> implements View.OnClickListener {
+public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEditMainBinding, BaseViewModel> {
     private String audioFilePath = "";
     private final MediaPlayer mediaPlayer = new MediaPlayer();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -35,19 +33,11 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private AudioClip clip;
     private int durationMs, startMs, endMs;
-    // playback pauses here: the file's end, or the selection's end when the selection is played
-    private int stopAtMs;
-    // set while one side of range/fields writes the other, so it is not written back
-    private boolean fromRange, fromField;
 
     private final Runnable progressTask = new Runnable() {
         @Override
         public void run() {
-            int pos = mediaPlayer.getCurrentPosition();
-            if (pos >= stopAtMs) {
-                pause();
-            }
-            showPosition(pos);
+            showPosition(mediaPlayer.getCurrentPosition());
             if (mediaPlayer.isPlaying()) {
                 handler.postDelayed(this, 100);
             }
@@ -78,15 +68,14 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
             durationMs = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             mediaPlayer.setDataSource(audioFilePath);
             mediaPlayer.prepare();
-        } catch (Exception e) {
-            showToast("无法打开音频文件");
+        } catch (Exception ignored) {
+            // durationMs stays 0: nothing to play or cut
         } finally {
             try {
                 retriever.release();
             } catch (Exception ignored) {
             }
         }
-        stopAtMs = durationMs;
         binding.textView1.setText(formatTime(durationMs));
         binding.sakker.setMax(durationMs);
         showPosition(0);
@@ -95,16 +84,17 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
             startMs = Math.round(min);
             endMs = Math.round(max);
             binding.waveview.setSelection(startMs, endMs);
-            if (!fromField) {
-                fromRange = true;
+            if (isFromUser) {
+                // the fields' watchers then set the bar to the times shown, not back to the fields
                 binding.toed1.setText(formatSeconds(startMs));
                 binding.toed2.setText(formatSeconds(endMs));
-                fromRange = false;
             }
         });
         binding.bar2.setRange(0, durationMs);
-        binding.toed1.addTextChangedListener(new FieldWatcher(binding.toed1, true));
-        binding.toed2.addTextChangedListener(new FieldWatcher(binding.toed2, false));
+        binding.toed1.setText(formatSeconds(0));
+        binding.toed2.setText(formatSeconds(durationMs));
+        binding.toed1.addTextChangedListener(new FieldWatcher(true));
+        binding.toed2.addTextChangedListener(new FieldWatcher(false));
 
         binding.sakker.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -124,12 +114,17 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
             }
         });
         mediaPlayer.setOnCompletionListener(mp -> pause());
-        binding.button3.setOnClickListener(this);
-        binding.button1.setOnClickListener(this);
-        binding.button2.setOnClickListener(this);
-        binding.icon1BtIv.setOnClickListener(this);
-        binding.icon2BtIv.setOnClickListener(this);
-        binding.catere.setOnClickListener(this);
+        binding.button3.setOnClickListener(v -> {
+            //播放/暂停
+            if (mediaPlayer.isPlaying()) {
+                pause();
+            } else if (durationMs > 0) {
+                mediaPlayer.start();
+                binding.button3.setImageResource(android.R.drawable.ic_media_pause);
+                handler.post(progressTask);
+            }
+        });
+        binding.catere.setOnClickListener(v -> cut());
 
         worker.execute(() -> {
             try {
@@ -138,57 +133,10 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
                     binding.waveview.setLevels(clip.levels, durationMs);
                     binding.wavesfv.setLevels(clip.levels, durationMs);
                 });
-            } catch (Exception e) {
-                runOnUiThread(() -> showToast("无法读取音频波形"));
+            } catch (Exception ignored) {
+                // no audio frames: the waveform stays empty
             }
         });
-    }
-
-    @Override
-    public void onClick(View view) {
-        int pos = mediaPlayer.getCurrentPosition();
-        if (view.getId() == R.id.button3) {
-            //播放/暂停
-            if (mediaPlayer.isPlaying()) {
-                pause();
-            } else {
-                play(pos >= durationMs ? 0 : pos, durationMs);
-            }
-        } else if (view.getId() == R.id.button1) {
-            //试听选区
-            play(startMs, endMs);
-        } else if (view.getId() == R.id.button2) {
-            //全选
-            binding.bar2.setValue(0, durationMs);
-        } else if (view.getId() == R.id.icon1_bt_iv) {
-            //开始设为当前位置
-            if (pos < endMs) {
-                binding.bar2.setValue(pos, endMs);
-            } else {
-                showToast("开始须早于结束");
-            }
-        } else if (view.getId() == R.id.icon2_bt_iv) {
-            //结束设为当前位置
-            if (pos > startMs) {
-                binding.bar2.setValue(startMs, pos);
-            } else {
-                showToast("开始须早于结束");
-            }
-        } else if (view.getId() == R.id.catere) {
-            cut();
-        }
-    }
-
-    private void play(int fromMs, int toMs) {
-        if (durationMs <= 0 || fromMs >= toMs) {
-            return;
-        }
-        stopAtMs = toMs;
-        mediaPlayer.seekTo(fromMs);
-        mediaPlayer.start();
-        binding.button3.setImageResource(android.R.drawable.ic_media_pause);
-        handler.removeCallbacks(progressTask);
-        handler.post(progressTask);
     }
 
     private void pause() {
@@ -208,10 +156,6 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
 
     /** Cuts [startMs, endMs) into "<name>_<start>_<end>.m4a" beside the source. */
     private void cut() {
-        if (endMs <= startMs) {
-            showToast("请选择裁剪范围");
-            return;
-        }
         File source = new File(audioFilePath);
         String name = source.getName();
         int dot = name.lastIndexOf('.');
@@ -223,6 +167,7 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
                 clip.cut(startUs, endUs, out.getPath());
                 runOnUiThread(() -> showToast("已保存：" + out.getPath()));
             } catch (Exception e) {
+                // also an empty range: the muxer cannot stop without samples
                 out.delete();
                 runOnUiThread(() -> showToast("裁剪失败"));
             }
@@ -239,11 +184,9 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
 
     /** A start or end typed in seconds moves bar2 when it lies inside the file and before/after the other end. */
     private class FieldWatcher implements TextWatcher {
-        private final EditText field;
         private final boolean isStart;
 
-        FieldWatcher(EditText field, boolean isStart) {
-            this.field = field;
+        FieldWatcher(boolean isStart) {
             this.isStart = isStart;
         }
 
@@ -257,9 +200,6 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (fromRange) {
-                return;
-            }
             int ms;
             try {
                 ms = Math.round(Float.parseFloat(s.toString()) * 1000);
@@ -267,13 +207,9 @@ public class HpAudioEditMainActivity extends BaseMvvmActivity<ActivityHpAudioEdi
                 return;
             }
             int start = isStart ? ms : startMs, end = isStart ? endMs : ms;
-            if (start < 0 || end > durationMs || start >= end) {
-                field.setError("请输入0到" + formatSeconds(durationMs) + "秒之间，开始早于结束");
-                return;
+            if (start >= 0 && end <= durationMs && start < end) {
+                binding.bar2.setValue(start, end);
             }
-            fromField = true;
-            binding.bar2.setValue(start, end);
-            fromField = false;
         }
     }
 

@@ -29,7 +29,7 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    public void showPage(int page) {
+    private void showPage(int page) {
         Fragment fragment;
         switch (page) {
             case 1: fragment = new HpVideoRingMainFragment(); break;

@@ -24,7 +24,6 @@ public class SplitMediaFile {
             extractor.setDataSource(videoPath);
             for (int i = 0; i < extractor.getTrackCount(); i++) {
                 String mime = extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME);
-                if (mime == null) continue;
                 if (mime.startsWith("audio/") && audioTrack < 0) audioTrack = i;
                 else if (mime.startsWith("video/") && videoTrack < 0) videoTrack = i;
             }

@@ -1,7 +1,5 @@
 package com.dorvevo.common.down;
 
-import android.util.Log;
-
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -30,7 +28,6 @@ public class HttpDownloader {
                 connection.disconnect();
             }
         } catch (Exception e) {
-            Log.e("HttpDownloader", "download " + urlStr + " failed", e);
             return -1;
         }
         return 0;

@@ -1,7 +1,6 @@
 package com.example.module_audio_edit.view;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -9,11 +8,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.example.module_video_ring.R;
 
 /**
- * A bar with two thumbs that picks a range [left, right] inside [min, max]. Attributes (styleable
- * RangeSeekBar): lineColorSelected, lineColorEdge, seekBarHeight, thumbSize.
+ * A bar with two thumbs that picks a range [left, right] inside [min, max], the range in the
+ * waveform's selection colour.
  */
 public class RangeSeekBar2 extends View {
 
@@ -29,19 +30,13 @@ public class RangeSeekBar2 extends View {
     private int dragging;
     private OnRangeChangedListener listener;
 
-    public RangeSeekBar2(Context context) {
-        this(context, null);
-    }
-
     public RangeSeekBar2(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RangeSeekBar);
-        colorSelected = a.getColor(R.styleable.RangeSeekBar_lineColorSelected, 0xFF3FA9F5);
-        colorEdge = a.getColor(R.styleable.RangeSeekBar_lineColorEdge, Color.LTGRAY);
-        lineHeight = a.getDimension(R.styleable.RangeSeekBar_seekBarHeight, 4 * density);
-        thumbSize = a.getDimension(R.styleable.RangeSeekBar_thumbSize, 20 * density);
-        a.recycle();
+        colorSelected = ContextCompat.getColor(context, R.color.waveform_selected);
+        colorEdge = ContextCompat.getColor(context, R.color.grid_line);
+        lineHeight = 4 * density;
+        thumbSize = 20 * density;
     }
 
     public void setOnRangeChangedListener(OnRangeChangedListener listener) {
@@ -101,9 +96,6 @@ public class RangeSeekBar2 extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled()) {
-            return false;
-        }
         float x = event.getX();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:

@@ -31,6 +31,7 @@ class FenLeiBiziFragment : BaseMvvmFragment<FragmentFenleiBinding, WallPaperMode
                 if (resources.isNotEmpty()) {
                     model.getSpecifictype(resources[0].category_id)
                     model.dataSpecificType.collect { tabs ->
+                        // The model outlives a fragment recreated on rotation: skip the detached one.
                         withContext(Dispatchers.Main) { if (isAdded) showTabs(type, tabs) }
                     }
                 }

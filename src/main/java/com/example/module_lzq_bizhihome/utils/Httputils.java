@@ -19,36 +19,22 @@ public class Httputils {
     }
 
     public static void doGet(final String url, final onResponseListener listener) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                String body;
-                try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    connection.setConnectTimeout(10000);
-                    connection.setReadTimeout(10000);
-                    try {
-                        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                            listener.onError();
-                            return;
-                        }
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        try (InputStream in = connection.getInputStream()) {
-                            byte[] buffer = new byte[8192];
-                            for (int n; (n = in.read(buffer)) != -1; ) {
-                                out.write(buffer, 0, n);
-                            }
-                        }
-                        body = out.toString(StandardCharsets.UTF_8.name());
-                    } finally {
-                        connection.disconnect();
-                    }
-                } catch (IOException e) {
-                    listener.onError();
-                    return;
+        new Thread(() -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                // getInputStream throws for an error status, so only a successful body is read.
+                try (InputStream in = connection.getInputStream()) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) body.write(buffer, 0, n);
                 }
-                listener.onSucess(body);
+            } catch (IOException e) {
+                listener.onError();
+                return;
             }
+            listener.onSucess(new String(body.toByteArray(), StandardCharsets.UTF_8));
         }).start();
     }
 }

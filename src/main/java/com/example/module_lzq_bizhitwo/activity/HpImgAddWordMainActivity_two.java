@@ -5,10 +5,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -41,8 +39,6 @@ import java.util.ArrayList;
  * 保存到手机存储的 ConstantUtil.FILE_DIRECTORY 下
  */
 public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImgAddWordMainTwoBinding, BaseViewModel> {
-    /** 2: 从相册选图（DIY 页传入） */
-    private int type;
     private String imagePath;
     private int textColor = ConstantUtil.colorArr[0];
 
@@ -58,7 +54,6 @@ public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImg
 
     @Override
     protected void initView() {
-        type = getIntent().getIntExtra("type", 2);
         binding.setClick(new ClickProxy());
         binding.wordTv.setTextColor(textColor);
         binding.wordEt.addTextChangedListener(new TextWatcher() {
@@ -77,7 +72,8 @@ public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImg
         });
         binding.colorRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.colorRv.setAdapter(new TextColorAdapter());
-        if (type == 2) {
+        // 2: 从相册选图（DIY 页传入）
+        if (getIntent().getIntExtra("type", 2) == 2) {
             getPic();
         }
     }
@@ -99,10 +95,8 @@ public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImg
 
                     @Override
                     public void onCancel() {
-                        // 还没有图片时退出本页
-                        if (imagePath == null) {
-                            finish();
-                        }
+                        // 没有图片可加文字，退出本页
+                        finish();
                     }
                 });
     }
@@ -112,14 +106,6 @@ public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImg
      */
     private void saveImg() {
         String words = binding.wordEt.getText().toString();
-        if (imagePath == null) {
-            showToast("请先选择图片");
-            return;
-        }
-        if (TextUtils.isEmpty(words)) {
-            showToast("请输入文字");
-            return;
-        }
         Bitmap src = BitmapFactory.decodeFile(imagePath);
         if (src == null) {
             showToast("图片读取失败");
@@ -146,7 +132,6 @@ public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImg
         File file = new File(dir, "word_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            MediaScannerConnection.scanFile(mContext, new String[]{file.getAbsolutePath()}, null, null);
             showToast("已保存到 " + file.getAbsolutePath());
         } catch (IOException e) {
             showToast("保存失败，请检查是否具有读写权限");
@@ -154,13 +139,9 @@ public class HpImgAddWordMainActivity_two extends BaseMvvmActivity<ActivityHpImg
     }
 
     /**
-     * 布局里按钮的点击
+     * 布局里保存按钮的点击
      */
     public class ClickProxy {
-        public void pickImage() {
-            getPic();
-        }
-
         public void save() {
             saveImg();
         }

@@ -19,7 +19,7 @@ import com.example.module_lzq_bizhitwo.activity.HpImgAddWordMainActivity_two;
 
 /**
  * Typed handles to the views of activity_hp_img_add_word_main_two that have an id, and its one
- * variable: the click handlers of the pick and save buttons.
+ * variable: the click handler of the save button.
  */
 public abstract class ActivityHpImgAddWordMainTwoBinding extends ViewDataBinding {
   @NonNull
@@ -27,9 +27,6 @@ public abstract class ActivityHpImgAddWordMainTwoBinding extends ViewDataBinding
 
   @NonNull
   public final ImageView imgIv;
-
-  @NonNull
-  public final TextView pickBtn;
 
   @NonNull
   public final TextView saveBtn;
@@ -44,12 +41,10 @@ public abstract class ActivityHpImgAddWordMainTwoBinding extends ViewDataBinding
   protected HpImgAddWordMainActivity_two.ClickProxy mClick;
 
   protected ActivityHpImgAddWordMainTwoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView colorRv, ImageView imgIv, TextView pickBtn,
-      TextView saveBtn, EditText wordEt, TextView wordTv) {
+      int _localFieldCount, RecyclerView colorRv, ImageView imgIv, TextView saveBtn, EditText wordEt, TextView wordTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.colorRv = colorRv;
     this.imgIv = imgIv;
-    this.pickBtn = pickBtn;
     this.saveBtn = saveBtn;
     this.wordEt = wordEt;
     this.wordTv = wordTv;

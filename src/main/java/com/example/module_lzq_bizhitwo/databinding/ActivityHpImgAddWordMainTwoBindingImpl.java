@@ -19,31 +19,27 @@ public class ActivityHpImgAddWordMainTwoBindingImpl extends ActivityHpImgAddWord
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 0 is the root LinearLayout, so mapBindings gets a count of 7.
+        // Slot 0 is the root LinearLayout, so mapBindings gets a count of 6.
         sViewsWithIds.put(R.id.img_iv, 1);
         sViewsWithIds.put(R.id.word_tv, 2);
         sViewsWithIds.put(R.id.word_et, 3);
         sViewsWithIds.put(R.id.color_rv, 4);
-        sViewsWithIds.put(R.id.pick_btn, 5);
-        sViewsWithIds.put(R.id.save_btn, 6);
+        sViewsWithIds.put(R.id.save_btn, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // Source id 1 is the pick button, 2 the save button.
+    // Source id 1 is the save button.
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityHpImgAddWordMainTwoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityHpImgAddWordMainTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
@@ -51,7 +47,6 @@ public class ActivityHpImgAddWordMainTwoBindingImpl extends ActivityHpImgAddWord
         this.mboundView0.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.module_lzq_bizhitwo.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.example.module_lzq_bizhitwo.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -106,11 +101,10 @@ public class ActivityHpImgAddWordMainTwoBindingImpl extends ActivityHpImgAddWord
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The buttons call the click handlers through the callbacks, which read mClick on each
-        // click, so they are set once, on the first pass.
+        // The button calls the click handler through the callback, which reads mClick on each
+        // click, so it is set once, on the first pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.pickBtn.setOnClickListener(mCallback1);
-            this.saveBtn.setOnClickListener(mCallback2);
+            this.saveBtn.setOnClickListener(mCallback1);
         }
     }
     /**
@@ -126,15 +120,6 @@ public class ActivityHpImgAddWordMainTwoBindingImpl extends ActivityHpImgAddWord
         if (click == null) {
             return;
         }
-        switch(sourceId) {
-            case 1: {
-                click.pickImage();
-                break;
-            }
-            case 2: {
-                click.save();
-                break;
-            }
-        }
+        click.save();
     }
 }

@@ -17,15 +17,12 @@ import com.example.module_video_ring.R;
 import com.example.module_video_ring.view.MyVideoView;
 
 /**
- * Typed view references for activity_hp_ai_huan_lian_detail2. Same views as
- * activity_hp_ai_huan_lian_detail plus the banner frame.
+ * Typed view references for activity_hp_ai_huan_lian_detail2: the views of
+ * activity_hp_ai_huan_lian_detail that its activity uses, plus the banner frame.
  */
 public abstract class ActivityHpAiHuanLianDetail2Binding extends ViewDataBinding {
   @NonNull
   public final FrameLayout bannerContainer;
-
-  @NonNull
-  public final TextView customsTbTitle;
 
   @NonNull
   public final ImageView huanLianPlay;
@@ -49,10 +46,9 @@ public abstract class ActivityHpAiHuanLianDetail2Binding extends ViewDataBinding
   public final TextView wallpaperSmBt;
 
   protected ActivityHpAiHuanLianDetail2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout bannerContainer, TextView customsTbTitle, ImageView huanLianPlay, MyVideoView huanLianVideo, Toolbar returnTb, TextView setBzBt, TextView setXzBt, TextView setYpBt, TextView wallpaperSmBt) {
+      int _localFieldCount, FrameLayout bannerContainer, ImageView huanLianPlay, MyVideoView huanLianVideo, Toolbar returnTb, TextView setBzBt, TextView setXzBt, TextView setYpBt, TextView wallpaperSmBt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerContainer = bannerContainer;
-    this.customsTbTitle = customsTbTitle;
     this.huanLianPlay = huanLianPlay;
     this.huanLianVideo = huanLianVideo;
     this.returnTb = returnTb;

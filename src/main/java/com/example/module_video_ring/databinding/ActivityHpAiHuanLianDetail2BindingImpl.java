@@ -23,32 +23,30 @@ public class ActivityHpAiHuanLianDetail2BindingImpl extends ActivityHpAiHuanLian
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.huan_lian_video, 1);
         sViewsWithIds.put(R.id.return_tb, 2);
-        sViewsWithIds.put(R.id.customs_tb_title, 3);
-        sViewsWithIds.put(R.id.wallpaper_sm_bt, 4);
-        sViewsWithIds.put(R.id.huan_lian_play, 5);
-        sViewsWithIds.put(R.id.set_bz_bt, 6);
-        sViewsWithIds.put(R.id.set_yp_bt, 7);
-        sViewsWithIds.put(R.id.set_xz_bt, 8);
-        sViewsWithIds.put(R.id.bannerContainer, 9);
+        sViewsWithIds.put(R.id.wallpaper_sm_bt, 3);
+        sViewsWithIds.put(R.id.huan_lian_play, 4);
+        sViewsWithIds.put(R.id.set_bz_bt, 5);
+        sViewsWithIds.put(R.id.set_yp_bt, 6);
+        sViewsWithIds.put(R.id.set_xz_bt, 7);
+        sViewsWithIds.put(R.id.bannerContainer, 8);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityHpAiHuanLianDetail2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityHpAiHuanLianDetail2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[9]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.ImageView) bindings[4]
             , (com.example.module_video_ring.view.MyVideoView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package com.example.module_video_ring.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,20 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_video_ring.R;
 
 /**
- * Typed view references for activity_hp_wallpaper_statement. A toolbar with its title above the
- * statement text.
+ * Typed view references for activity_hp_wallpaper_statement: its toolbar, above the statement
+ * text.
  */
 public abstract class ActivityHpWallpaperStatementBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView customsTbTitle;
-
   @NonNull
   public final Toolbar returnTb;
 
   protected ActivityHpWallpaperStatementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView customsTbTitle, Toolbar returnTb) {
+      int _localFieldCount, Toolbar returnTb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.customsTbTitle = customsTbTitle;
     this.returnTb = returnTb;
   }
 

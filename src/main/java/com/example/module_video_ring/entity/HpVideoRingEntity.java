@@ -1,21 +1,18 @@
 package com.example.module_video_ring.entity;
 
 /**
- * One grid item of the video ring page: a video (image, video URL, tags, name) or a wallpaper
- * (image only). position is the item's index in its category's "sub" array.
+ * One grid item of the video ring page: a video (image, video URL, name; its tags are not shown)
+ * or a wallpaper (image only). position is the item's index in its category's "sub" array.
  */
 public class HpVideoRingEntity {
-    private int position;
-    private String imgUrl;
+    private final int position;
+    private final String imgUrl;
     private String videoUrl;
-    private String taglist;
     private String name;
 
     public HpVideoRingEntity(int position, String imgUrl, String videoUrl, String taglist, String name) {
-        this.position = position;
-        this.imgUrl = imgUrl;
+        this(position, imgUrl);
         this.videoUrl = videoUrl;
-        this.taglist = taglist;
         this.name = name;
     }
 

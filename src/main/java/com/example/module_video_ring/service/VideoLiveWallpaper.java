@@ -2,7 +2,6 @@ package com.example.module_video_ring.service;
 
 import android.media.MediaPlayer;
 import android.service.wallpaper.WallpaperService;
-import android.util.Log;
 import android.view.SurfaceHolder;
 
 import com.torvato.lib_base.utils.MmkvUtils;
@@ -35,7 +34,7 @@ public class VideoLiveWallpaper extends WallpaperService {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Exception e) {
-                Log.e("VideoLiveWallpaper", "cannot play the wallpaper video", e);
+                e.printStackTrace();
             }
         }
 

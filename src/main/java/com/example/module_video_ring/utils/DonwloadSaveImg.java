@@ -4,9 +4,8 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
+
+import com.hjq.toast.Toaster;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,9 +21,7 @@ public class DonwloadSaveImg {
 
     public static void donwloadImg(Context context, String filePath) {
         Context app = context.getApplicationContext();
-        Handler handler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            String info;
             try {
                 File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 dir.mkdirs();
@@ -34,13 +31,11 @@ public class DonwloadSaveImg {
                     for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
                 }
                 MediaScannerConnection.scanFile(app, new String[]{file.getAbsolutePath()}, null, null);
-                info = "图片已保存到相册";
+                Toaster.show("图片已保存到相册");
             } catch (Exception e) {
                 e.printStackTrace();
-                info = "图片保存失败";
+                Toaster.show("图片保存失败");
             }
-            String text = info;
-            handler.post(() -> Toast.makeText(app, text, Toast.LENGTH_SHORT).show());
         }).start();
     }
 }

@@ -6,10 +6,10 @@ import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.databean.wallpaperlist
 
 /**
- * The charging wallpapers (wallpaperlist) in rows of the given layout, each showing its picture in
- * iv_pic; the item position is the wallpaper index.
+ * The charging wallpapers (wallpaperlist), each row showing its picture in iv_pic; the item
+ * position is the wallpaper index.
  */
-class WallpaperAdapter(layoutResId: Int) : BaseQuickAdapter<Int, BaseViewHolder>(layoutResId, wallpaperlist) {
+class WallpaperAdapter : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.wallpaper_tab, wallpaperlist) {
     override fun convert(holder: BaseViewHolder, item: Int) {
         holder.setImageResource(R.id.iv_pic, item)
     }

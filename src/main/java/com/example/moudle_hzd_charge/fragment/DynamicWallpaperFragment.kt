@@ -14,17 +14,18 @@ import com.torvato.lib_base.utils.MmkvUtils
 import com.torvato.lib_base.viewModel.BaseViewModel
 
 /**
- * The charging wallpapers in a three-column grid; a tap opens ShowChargePageActivity2 with that
- * wallpaper's index, under the saved charging style.
+ * The charging wallpapers in a grid of [spanCount] columns; a tap opens ShowChargePageActivity2
+ * with that wallpaper's index, under the saved charging style.
  */
-class DynamicWallpaperFragment : BaseMvvmFragment<FragmentDynamicWallpaperBinding, BaseViewModel>() {
+open class DynamicWallpaperFragment(private val spanCount: Int = 3) :
+    BaseMvvmFragment<FragmentDynamicWallpaperBinding, BaseViewModel>() {
     override fun initLayout() = R.layout.fragment_dynamic_wallpaper
 
     override fun initBR() = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.rvList.layoutManager = GridLayoutManager(requireContext(), 3)
-        binding.rvList.adapter = WallpaperAdapter(R.layout.wallpaper_tabhome).apply {
+        binding.rvList.layoutManager = GridLayoutManager(requireContext(), spanCount)
+        binding.rvList.adapter = WallpaperAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 startActivity(
                     Intent(requireContext(), ShowChargePageActivity2::class.java)

@@ -13,113 +13,66 @@ import android.view.View;
 import com.example.moudle_hzd_charge.R;
 
 /**
- * Ring gauge: a background arc and, over it, an arc whose sweep is value / maxValue of the full
- * sweep, with the value, unit and hint written in the middle.
+ * Ring gauge: a background ring and, over it from twelve o'clock, an arc in the arcColors sweep
+ * gradient covering value percent of it, with the value and unit written in the middle.
  */
 public class CircleProgress extends View {
-    private final Paint bgArcPaint = new Paint();
-    private final Paint arcPaint = new Paint();
-    private final Paint valuePaint = new Paint();
-    private final Paint hintPaint = new Paint();
-    private final Paint unitPaint = new Paint();
+    private final Paint bgArcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint unitPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
+    private final int[] arcColors;
+    private final String unit;
     private float value;
-    private float maxValue;
-    private int precision;
-    private float startAngle;
-    private float sweepAngle;
-    private float textOffsetPercentInRadius;
-    private int[] arcColors;
-    private CharSequence hint;
-    private CharSequence unit;
-
-    public CircleProgress(Context context) {
-        this(context, null);
-    }
 
     public CircleProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleProgressBar);
-        boolean antiAlias = a.getBoolean(R.styleable.CircleProgressBar_antiAlias, true);
         float density = getResources().getDisplayMetrics().density;
-        hint = a.getString(R.styleable.CircleProgressBar_hint);
+        arcColors = getResources().getIntArray(a.getResourceId(R.styleable.CircleProgressBar_arcColors, R.array.gradient_arc_color));
         unit = a.getString(R.styleable.CircleProgressBar_unit);
-        value = a.getFloat(R.styleable.CircleProgressBar_value, 0f);
-        maxValue = a.getFloat(R.styleable.CircleProgressBar_maxValue, 100f);
-        precision = a.getInt(R.styleable.CircleProgressBar_precision, 0);
-        startAngle = a.getFloat(R.styleable.CircleProgressBar_startAngle, 270f);
-        sweepAngle = a.getFloat(R.styleable.CircleProgressBar_sweepAngle, 360f);
-        textOffsetPercentInRadius = a.getFloat(R.styleable.CircleProgressBar_textOffsetPercentInRadius, 0.33f);
-        setup(valuePaint, antiAlias, a.getColor(R.styleable.CircleProgressBar_valueColor, Color.BLACK),
-                a.getDimension(R.styleable.CircleProgressBar_valueSize, 15 * density), Paint.Style.FILL);
-        setup(hintPaint, antiAlias, a.getColor(R.styleable.CircleProgressBar_hintColor, Color.GRAY),
-                a.getDimension(R.styleable.CircleProgressBar_hintSize, 15 * density), Paint.Style.FILL);
-        setup(unitPaint, antiAlias, a.getColor(R.styleable.CircleProgressBar_unitColor, Color.GRAY),
-                a.getDimension(R.styleable.CircleProgressBar_unitSize, 12 * density), Paint.Style.FILL);
-        setup(bgArcPaint, antiAlias, a.getColor(R.styleable.CircleProgressBar_bgArcColor, Color.LTGRAY),
-                a.getDimension(R.styleable.CircleProgressBar_bgArcWidth, 10 * density), Paint.Style.STROKE);
-        setup(arcPaint, antiAlias, Color.GREEN,
-                a.getDimension(R.styleable.CircleProgressBar_arcWidth, 10 * density), Paint.Style.STROKE);
-        arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        int colorsId = a.getResourceId(R.styleable.CircleProgressBar_arcColors, 0);
-        if (colorsId != 0 && "array".equals(getResources().getResourceTypeName(colorsId))) {
-            arcColors = getResources().getIntArray(colorsId);
-        } else {
-            arcColors = new int[]{a.getColor(R.styleable.CircleProgressBar_arcColors, Color.GREEN)};
-        }
+        bgArcPaint.setColor(a.getColor(R.styleable.CircleProgressBar_bgArcColor, Color.LTGRAY));
+        bgArcPaint.setStrokeWidth(a.getDimension(R.styleable.CircleProgressBar_bgArcWidth, 10 * density));
+        arcPaint.setStrokeWidth(a.getDimension(R.styleable.CircleProgressBar_arcWidth, 10 * density));
+        valuePaint.setColor(a.getColor(R.styleable.CircleProgressBar_valueColor, Color.BLACK));
+        valuePaint.setTextSize(a.getDimension(R.styleable.CircleProgressBar_valueSize, 15 * density));
+        unitPaint.setColor(a.getColor(R.styleable.CircleProgressBar_unitColor, Color.GRAY));
+        unitPaint.setTextSize(12 * density);
         a.recycle();
-    }
-
-    private static void setup(Paint paint, boolean antiAlias, int color, float size, Paint.Style style) {
-        paint.setAntiAlias(antiAlias);
-        paint.setColor(color);
-        paint.setStyle(style);
-        if (style == Paint.Style.STROKE) {
-            paint.setStrokeWidth(size);
-        } else {
-            paint.setTextSize(size);
-            paint.setTextAlign(Paint.Align.CENTER);
-        }
+        bgArcPaint.setStyle(Paint.Style.STROKE);
+        arcPaint.setStyle(Paint.Style.STROKE);
+        arcPaint.setStrokeCap(Paint.Cap.ROUND);
+        valuePaint.setTextAlign(Paint.Align.CENTER);
+        unitPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     public float getValue() {
         return value;
     }
 
-    /** Clamped to 0..maxValue. */
+    /** Clamped to 0..100. */
     public void setValue(float value) {
-        this.value = Math.max(0f, Math.min(value, maxValue));
+        this.value = Math.max(0f, Math.min(value, 100f));
         invalidate();
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        float inset = Math.max(arcPaint.getStrokeWidth(), bgArcPaint.getStrokeWidth()) / 2;
-        float r = Math.min(w - getPaddingLeft() - getPaddingRight(), h - getPaddingTop() - getPaddingBottom()) / 2f - inset;
-        float cx = getPaddingLeft() + (w - getPaddingLeft() - getPaddingRight()) / 2f;
-        float cy = getPaddingTop() + (h - getPaddingTop() - getPaddingBottom()) / 2f;
-        rect.set(cx - r, cy - r, cx + r, cy + r);
-        if (arcColors.length > 1) {
-            arcPaint.setShader(new SweepGradient(cx, cy, arcColors, null));
-        } else {
-            arcPaint.setColor(arcColors[0]);
-        }
+        float r = Math.min(w, h) / 2f - Math.max(arcPaint.getStrokeWidth(), bgArcPaint.getStrokeWidth()) / 2;
+        rect.set(w / 2f - r, h / 2f - r, w / 2f + r, h / 2f + r);
+        arcPaint.setShader(new SweepGradient(w / 2f, h / 2f, arcColors, null));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawArc(rect, startAngle, sweepAngle, false, bgArcPaint);
-        canvas.drawArc(rect, startAngle, maxValue > 0 ? sweepAngle * value / maxValue : 0, false, arcPaint);
-        float cx = rect.centerX();
-        float cy = rect.centerY();
-        canvas.drawText(String.format("%." + precision + "f", value), cx, cy, valuePaint);
+        canvas.drawArc(rect, 270, 360, false, bgArcPaint);
+        canvas.drawArc(rect, 270, 3.6f * value, false, arcPaint);
+        canvas.drawText(String.valueOf((int) value), rect.centerX(), rect.centerY(), valuePaint);
         if (unit != null) {
-            canvas.drawText(unit.toString(), cx, cy + rect.height() / 2 * textOffsetPercentInRadius, unitPaint);
-        }
-        if (hint != null) {
-            canvas.drawText(hint.toString(), cx, cy - rect.height() / 2 * textOffsetPercentInRadius, hintPaint);
+            canvas.drawText(unit, rect.centerX(), rect.centerY() + rect.height() / 6, unitPaint);
         }
     }
 }

@@ -11,8 +11,6 @@ import com.dorvevo.lib_jtkj_common.R;
 public class BaseCommonDialog extends Dialog {
     private String title = "";
     private String message = "";
-    private String positive = "确定";
-    private String negtive = "取消";
     private OnClickBottomListener onClickBottomListener;
 
     public BaseCommonDialog(Context context) {
@@ -25,16 +23,8 @@ public class BaseCommonDialog extends Dialog {
         setContentView(R.layout.base_custom_dialog);
         ((TextView) findViewById(R.id.title)).setText(title);
         ((TextView) findViewById(R.id.message)).setText(message);
-        TextView positiveView = findViewById(R.id.positive);
-        TextView negtiveView = findViewById(R.id.negtive);
-        positiveView.setText(positive);
-        negtiveView.setText(negtive);
-        positiveView.setOnClickListener(v -> {
-            if (onClickBottomListener != null) onClickBottomListener.onPositiveClick();
-        });
-        negtiveView.setOnClickListener(v -> {
-            if (onClickBottomListener != null) onClickBottomListener.onNegtiveClick();
-        });
+        findViewById(R.id.positive).setOnClickListener(v -> onClickBottomListener.onPositiveClick());
+        findViewById(R.id.negtive).setOnClickListener(v -> onClickBottomListener.onNegtiveClick());
     }
 
     public BaseCommonDialog setTitle(String title) {
@@ -44,16 +34,6 @@ public class BaseCommonDialog extends Dialog {
 
     public BaseCommonDialog setMessage(String message) {
         this.message = message;
-        return this;
-    }
-
-    public BaseCommonDialog setPositive(String positive) {
-        this.positive = positive;
-        return this;
-    }
-
-    public BaseCommonDialog setNegtive(String negtive) {
-        this.negtive = negtive;
         return this;
     }
 

@@ -12,20 +12,15 @@ import java.io.OutputStream;
 /** Saves a bitmap as a picture file in the shared Pictures folder. */
 public class DownBitmap {
 
-    /**
-     * Writes bitmap to Pictures/name+suffix (name null: the current time) and returns the file;
-     * ".png" writes a PNG, anything else a JPEG.
-     */
-    public static File saveBitmap2File(Context context, Bitmap bitmap, String name, String suffix) throws IOException {
+    /** Writes bitmap as a JPEG to Pictures/name+suffix (name null: the current time). */
+    public static void saveBitmap2File(Context context, Bitmap bitmap, String name, String suffix) throws IOException {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         if (!dir.exists() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }
         File file = new File(dir, (name == null ? String.valueOf(System.currentTimeMillis()) : name) + suffix);
-        Bitmap.CompressFormat format = ".png".equalsIgnoreCase(suffix) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
-        return file;
     }
 }

@@ -17,25 +17,13 @@ object MmkvUtils {
 
     fun save(key: String, value: Any) {
         val editor = prefs.edit()
-        when (value) {
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Boolean -> editor.putBoolean(key, value)
-            is Float -> editor.putFloat(key, value)
-            else -> editor.putString(key, value.toString())
-        }
+        if (value is Int) editor.putInt(key, value) else editor.putString(key, value.toString())
         editor.apply()
     }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> get(key: String, defaultValue: T): T {
         if (!prefs.contains(key)) return defaultValue
-        return when (defaultValue) {
-            is Int -> prefs.getInt(key, defaultValue)
-            is Long -> prefs.getLong(key, defaultValue)
-            is Boolean -> prefs.getBoolean(key, defaultValue)
-            is Float -> prefs.getFloat(key, defaultValue)
-            else -> prefs.getString(key, defaultValue?.toString())
-        } as T
+        return (if (defaultValue is Int) prefs.getInt(key, defaultValue) else prefs.getString(key, defaultValue?.toString())) as T
     }
 }

@@ -3,9 +3,11 @@ package com.dorvevo.common.viewModel;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -67,34 +69,29 @@ public class BaseViewModel2Test {
         RxAndroidPlugins.reset();
     }
 
+    private static Dialog showHideFinish(Vm vm, Activity host, String tips) {
+        vm.load(tips);
+        shadowOf(getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof BaseLoadProgressDialog && dialog.isShowing());
+        assertEquals(tips, ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        vm.done();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        vm.close();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(host.isFinishing());
+        return dialog;
+    }
+
     @Test
     public void bothShowAndHideLoadingAndFinishTheActivity() {
         Screen host = Robolectric.buildActivity(Screen.class).setup().get();
         Page page = new Page();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        page.model.load("Loading wallpapers");
-        shadowOf(getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof BaseLoadProgressDialog && dialog.isShowing());
-        assertEquals("Loading wallpapers", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
-        page.model.done();
-        shadowOf(getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        page.model.close();
-        shadowOf(getMainLooper()).idle();
-        assertTrue(host.isFinishing());
-
+        Dialog first = showHideFinish(page.model, host, "Loading wallpapers");
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
-        screen.model.load("Saving");
-        shadowOf(getMainLooper()).idle();
-        Dialog own = ShadowDialog.getLatestDialog();
-        assertTrue(own != dialog && own.isShowing());
-        screen.model.done();
-        shadowOf(getMainLooper()).idle();
-        assertFalse(own.isShowing());
-        screen.model.close();
-        shadowOf(getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
+        assertNotSame(first, showHideFinish(screen.model, screen, "Saving"));
     }
 
     @Test

@@ -1,16 +1,17 @@
 package com.torvato.lib_base.retrofit;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import com.example.contenthost.StaticHostServer;
 import com.torvato.lib_base.constant.GlobalUserInfo;
 
 import java.lang.reflect.Field;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,22 +19,25 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitClientTest {
-    /** The headers the content stand-in received from RetrofitClient's own client. */
-    private static String headersSent() throws Exception {
+    /** The Authorization header of a request after RetrofitClient's own client's interceptor (answered in place). */
+    private static String authorizationSent() throws Exception {
         Field field = RetrofitClient.class.getDeclaredField("client");
         field.setAccessible(true);
-        Request request = new Request.Builder().url("http://static.example/_echo/headers").build();
-        try (Response response = ((OkHttpClient) field.get(null)).newCall(request).execute()) {
-            return response.body().string();
-        }
+        String[] sent = new String[1];
+        OkHttpClient client = ((OkHttpClient) field.get(null)).newBuilder().addInterceptor(chain -> {
+            sent[0] = chain.request().header("Authorization");
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("")
+                    .body(ResponseBody.create("", null)).build();
+        }).build();
+        client.newCall(new Request.Builder().url("http://static.example/").build()).execute().close();
+        return sent[0];
     }
 
     @Test
     public void sendsBasicTokenOnlyWhileSignedIn() throws Exception {
-        StaticHostServer.ensureStarted();
         GlobalUserInfo.getUserInfo().setValue(new GlobalUserInfo.UserInfo("abc"));
-        assertTrue(headersSent().contains("Authorization: Basic YWJjOg==\n"));   // base64("abc:")
+        assertEquals("Basic YWJjOg==", authorizationSent());   // base64("abc:")
         GlobalUserInfo.getUserInfo().setValue(null);
-        assertFalse(headersSent().contains("Authorization"));
+        assertNull(authorizationSent());
     }
 }

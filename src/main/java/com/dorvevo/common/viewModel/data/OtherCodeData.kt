@@ -1,4 +1,4 @@
 package com.dorvevo.common.viewModel.data
 
-/** A status code (with its message) that is neither loading nor a toast. */
-data class OtherCodeData(var code: Int, var msg: String = "")
+/** A status that is neither loading nor a toast (BaseViewModel2.otherStatusData); nothing posts one yet. */
+class OtherCodeData

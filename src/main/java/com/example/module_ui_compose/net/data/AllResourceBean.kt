@@ -1,4 +1,4 @@
 package com.example.module_ui_compose.net.data
 
 /** One entry of the category API's resource list (wallpaper-api/resource/<type>.json). */
-data class AllResourceBean(val category_id: Int = 0, val name: String = "")
+data class AllResourceBean(val category_id: Int = 0)

@@ -1,6 +1,5 @@
 package com.example.module_ui_compose.net.model
 
-import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.module_ui_compose.net.data.AllResourceBean
@@ -17,14 +16,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import java.net.URL
 
 /**
  * The wallpaper category API in three levels: a category's resources (by type 0..3), the specific
  * types of a resource (the tabs) and the pictures of a type. Each get* call points its flow at the
  * new address; the flows are cold and end after one list, so the collectors can wait on them in turn.
- * A failed request gives an empty list.
+ * They are collected in this model's IO scope; a failed request gives an empty list.
  */
 class WallPaperModel : BaseViewModel(), CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
 
@@ -50,10 +48,7 @@ class WallPaperModel : BaseViewModel(), CoroutineScope by CoroutineScope(Supervi
     private inline fun <reified T> request(path: String): Flow<List<T>> = flow<List<T>> {
         val type = TypeToken.getParameterized(List::class.java, T::class.java).type
         emit(Gson().fromJson(URL(BASE_URL + path).readText(), type))
-    }.catch {
-        Log.e("WallPaperModel", "request $path: $it")
-        emit(emptyList())
-    }.flowOn(Dispatchers.IO)
+    }.catch { emit(emptyList()) }
 
     override fun onCleared() {
         cancel()

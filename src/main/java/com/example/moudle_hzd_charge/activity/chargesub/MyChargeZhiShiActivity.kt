@@ -15,7 +15,6 @@ import com.example.moudle_hzd_charge.databinding.KnowledgeTabBinding
 import com.example.moudle_hzd_charge.viewmodel.MyKnowledgeModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -40,13 +39,9 @@ class MyChargeZhiShiActivity : BaseMvvmActivity<ActivityZhishiBinding, MyKnowled
         }
         binding.rvList.layoutManager = LinearLayoutManager(this)
         scope.launch {
-            try {
-                val list = viewModel.getKnowledgeList() ?: return@launch
-                binding.rvList.adapter = KnowledgeAdapter(list)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                showToast("加载失败，请检查网络")
-            }
+            // offline the list stays empty
+            val list = runCatching { viewModel.getKnowledgeList() }.getOrNull() ?: return@launch
+            binding.rvList.adapter = KnowledgeAdapter(list)
         }
     }
 

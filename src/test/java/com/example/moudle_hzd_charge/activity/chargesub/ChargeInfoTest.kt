@@ -1,6 +1,5 @@
 package com.example.moudle_hzd_charge.activity.chargesub
 
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Environment
@@ -12,9 +11,11 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.example.contenthost.StaticHostServer
 import com.example.moudle_hzd_charge.R
+import com.example.moudle_hzd_charge.app
+import com.example.moudle_hzd_charge.idleUntil
+import com.example.moudle_hzd_charge.startNext
 import com.example.wallpaper.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,8 +32,6 @@ import java.io.File
 /** ChargingTipsFragment's tabs open the phone-info screens filled from the device, and the tip opens the knowledge list. */
 @RunWith(RobolectricTestRunner::class)
 class ChargeInfoTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
     private fun openTipsTab(): HomeActivity {
         StaticHostServer.ensureStarted()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -43,9 +42,7 @@ class ChargeInfoTest {
 
     private fun <T : AppCompatActivity> click(from: AppCompatActivity, id: Int, type: Class<T>): T {
         from.requireViewById<View>(id).performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return startNext(type)
     }
 
     private fun text(activity: AppCompatActivity, id: Int) = activity.requireViewById<TextView>(id).text.toString()
@@ -91,20 +88,14 @@ class ChargeInfoTest {
         val home = openTipsTab()
         val list = click(home, R.id.iv_tip, MyChargeZhiShiActivity::class.java)
         val rv = list.requireViewById<RecyclerView>(R.id.rv_list)
-        val end = System.currentTimeMillis() + 10000
-        while (rv.childCount < 3) {
-            check(System.currentTimeMillis() < end) { "list not loaded" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { rv.childCount >= 3 }
         val row = rv.getChildAt(1)
         assertEquals("边充电边玩手机会伤电池吗", row.requireViewById<TextView>(R.id.tv_title).text.toString())
 
         row.performClick()
-        val intent = shadowOf(app).nextStartedActivity
+        val page = startNext(MyWebViewActivity::class.java)
         val url = "https://static.charge-host.example/app-static/微信文章/2.html"
-        assertEquals(url, intent.getStringExtra("webViewUrl"))
-        val page = Robolectric.buildActivity(MyWebViewActivity::class.java, intent).setup().get()
+        assertEquals(url, page.intent.getStringExtra("webViewUrl"))
         assertEquals(url, shadowOf(page.requireViewById<WebView>(R.id.webview)).lastLoadedUrl)
         assertEquals("边充电边玩手机会伤电池吗", text(page, R.id.tv_title))
     }
