@@ -284,7 +284,9 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
         }
 
         // 遍历二维数组分割之后的bitmap对象
-        float ratio = (float) sourceWidth / (float) screenWidth;
+        // Source pixels per screen pixel, leaving room for the gaps, so the whole grid fits the
+        // screen width at any picture size.
+        float ratio = (float) sourceWidth / (float) (screenWidth - (GRID_SIZE - 1) * spacingPx);
         Log.d("切割图片", "ratio = " + ratio + " screenWidth = " + screenWidth + " sourceWidth = " + sourceWidth);
 
         for (int i = 0; i < GRID_SIZE; i++) {
@@ -298,11 +300,10 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
             for (int j = 0; j < GRID_SIZE; j++) {
                 Bitmap bitmap = bitmaps[i][j];
                 ImageView subImage = new ImageView(this);
-                // Each cell is sized in raw source pixels, so a source wider than the container
-                // makes a row run past its edge.
+                // Each cell is its tile scaled to the screen by ratio.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                        bitmapWidth,
-                        bitmapHeight
+                        (int) (bitmapWidth / ratio),
+                        (int) (bitmapHeight / ratio)
                 );
 
                 // Only gaps between cells get a margin, so a row spans GRID_SIZE tiles plus

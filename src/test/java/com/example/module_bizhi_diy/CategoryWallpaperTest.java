@@ -59,6 +59,7 @@ public class CategoryWallpaperTest {
             if (type == 3) {                      // the second tab's page shows row 1, the second type
                 tabs.getTabAt(1).select();
                 await(() -> pageGrid(activity, 1) != null && pageGrid(activity, 1).getChildCount() == 2);
+                assertEquals(0, grid(activity, 1, 0).getChildCount());   // the first type's pictures stay on their own tab
                 pageGrid(activity, 1).getChildAt(1).performClick();
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 assertEquals(SettingWallPagerActivity.class.getName(), next.getComponent().getClassName());
@@ -113,10 +114,15 @@ public class CategoryWallpaperTest {
 
     /** The picture grid (row mType) of tab page mType, null until it is there. */
     private static RecyclerView pageGrid(Activity_hanjubizhi activity, int mType) {
+        return grid(activity, mType, mType);
+    }
+
+    /** The picture grid of row rowIndex on tab page mType, null until it is there. */
+    private static RecyclerView grid(Activity_hanjubizhi activity, int mType, int rowIndex) {
         Fragment category = activity.getSupportFragmentManager().findFragmentById(R.id.fl_hanjubizhi);
         Fragment page = category.getChildFragmentManager().findFragmentByTag("f" + mType);
         RecyclerView rows = page == null ? null : page.requireView().findViewById(R.id.rvList);
-        RecyclerView.ViewHolder row = rows == null ? null : rows.findViewHolderForAdapterPosition(mType);
+        RecyclerView.ViewHolder row = rows == null ? null : rows.findViewHolderForAdapterPosition(rowIndex);
         return row == null ? null : (RecyclerView) row.itemView;
     }
 

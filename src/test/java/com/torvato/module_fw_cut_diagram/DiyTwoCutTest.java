@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,10 +21,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.example.module_lzq_bizhitwo.fragment.Fragment_bizhitwo;
 import com.luck.picture.lib.PictureSelectorFragment;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvato.module_fw_cut_diagram.activity.FwLongPuzzleActivity;
@@ -41,10 +43,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 
-/** Issue 13: the nine-grid cut and the long puzzle save what was picked. */
+/** Issues 13 and 17: the nine-grid cut and the long puzzle save what was picked. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyTwoCutTest {
@@ -94,17 +94,19 @@ public class DiyTwoCutTest {
     }
 
     @Test
-    public void pickedPictureIsCroppedCutIntoTheGridAndSaved() throws IOException {
+    public void largePictureIsCroppedAndCutIntoAGridThatFitsTheScreenAndIsSavedWhole() throws IOException {
         FwNinePalaceGridDiagramActivity screen = Robolectric.buildActivity(FwNinePalaceGridDiagramActivity.class).setup().get();
         PictureCommonFragment picker = picker(screen);
-        picker.confirmSelect(picture("grid.png", 150, 90), false);
+        picker.confirmSelect(picture("grid.png", 900, 1200), false);
         picker.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         idle();
         screen.findViewById(R.id.ggSwitch3).performClick();
         idle();
 
-        // the crop made the picture square (90 x 90): 3 rows of 3 tiles of 30 x 30, spacers between
+        // the crop made the picture square (900 x 900): 3 rows of 3 tiles of 300 x 300, each cell
+        // scaled so that 3 cells and 2 gaps fill the screen width; spacers between the rows
         int spacing = (int) (5 * screen.getResources().getDisplayMetrics().density);
+        int cell = (screen.getResources().getDisplayMetrics().widthPixels - 2 * spacing) / 3;
         LinearLayout grid = screen.findViewById(R.id.container);
         assertEquals(5, grid.getChildCount());
         for (int i = 0; i < 5; i++) {
@@ -117,24 +119,32 @@ public class DiyTwoCutTest {
             for (int j = 0; j < 3; j++) {
                 ImageView tile = (ImageView) row.getChildAt(j);
                 Bitmap part = ((BitmapDrawable) tile.getDrawable()).getBitmap();
-                assertEquals(30, part.getWidth());
-                assertEquals(30, part.getHeight());
+                assertEquals(300, part.getWidth());
+                assertEquals(300, part.getHeight());
+                assertEquals(cell, tile.getWidth());
+                assertEquals(cell, tile.getHeight());
                 assertEquals(j < 2 ? spacing : 0, ((LinearLayout.LayoutParams) tile.getLayoutParams()).rightMargin);
             }
         }
 
         screen.findViewById(R.id.saveBtn).performClick();
         Bitmap saved = savedJpeg();
-        assertEquals(90 + 2 * spacing, saved.getWidth());
-        assertEquals(90 + 2 * spacing, saved.getHeight());
+        assertEquals(3 * cell + 2 * spacing, saved.getWidth());
+        assertEquals(3 * cell + 2 * spacing, saved.getHeight());
     }
 
     @Test
-    public void longPuzzleStacksThePicturesThenOffersAnotherAndCancelCloses() throws IOException {
-        FwLongPuzzleActivity screen = Robolectric.buildActivity(FwLongPuzzleActivity.class).setup().get();
-        shadowOf(screen).getNextStartedActivity();
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
-                new ArrayList<>(Arrays.asList(picture("a.png", 50, 40), picture("b.png", 50, 60))));
+    public void longPuzzleFromTheDiyPageStacksSeveralPicturesThenOffersAnotherAndCancelCloses() throws IOException {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity diy = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        diy.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Fragment_bizhitwo()).commitNow();
+        diy.findViewById(com.example.module_lzq_bizhitwo.R.id.iv_bizhitwo_pintu).performClick();
+        FwLongPuzzleActivity screen = Robolectric.buildActivity(FwLongPuzzleActivity.class,
+                shadowOf(diy).getNextStartedActivity()).setup().get();
+        PictureCommonFragment picker = picker(screen);
+        picker.confirmSelect(picture("a.png", 50, 40), false);
+        picker.confirmSelect(picture("b.png", 50, 60), false);
+        picker.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         idle();
         TextView save = screen.findViewById(R.id.saveBtn);
         save.performClick();

@@ -79,7 +79,7 @@ class TabSubFragment : Fragment() {
             arguments = Bundle().apply {
                 putInt("type", type)
                 putInt("mType", mType)
-                putSerializable("tabs", ArrayList(tabs))
+                putSerializable("tabs", tabs.mapTo(ArrayList()) { it.copy() })  // own rows: DetailsCollector fills them
             }
         }
     }

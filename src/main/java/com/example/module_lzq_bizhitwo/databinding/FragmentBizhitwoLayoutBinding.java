@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_lzq_bizhitwo.R;
 
 /**
- * Typed handles to the views of fragment_bizhitwo_layout that have an id: the three tools, the four category
+ * Typed handles to the views of fragment_bizhitwo_layout that have an id: the four tools, the four category
  * rows and each row's like / dislike icon and count.
  */
 public abstract class FragmentBizhitwoLayoutBinding extends ViewDataBinding {
@@ -36,6 +36,9 @@ public abstract class FragmentBizhitwoLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivBizhitwoKoutu;
+
+  @NonNull
+  public final ImageView ivBizhitwoPintu;
 
   @NonNull
   public final ImageView ivBizhitwoZan1Icon;
@@ -91,7 +94,7 @@ public abstract class FragmentBizhitwoLayoutBinding extends ViewDataBinding {
   protected FragmentBizhitwoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBizhitwoCai1Icon, ImageView ivBizhitwoCai2Icon, ImageView ivBizhitwoCai3Icon,
       ImageView ivBizhitwoCai4Icon, ImageView ivBizhitwoCaijian, ImageView ivBizhitwoKoutu,
-      ImageView ivBizhitwoZan1Icon, ImageView ivBizhitwoZan2Icon, ImageView ivBizhitwoZan3Icon,
+      ImageView ivBizhitwoPintu, ImageView ivBizhitwoZan1Icon, ImageView ivBizhitwoZan2Icon, ImageView ivBizhitwoZan3Icon,
       ImageView ivBizhitwoZan4Icon, ImageView ivBizhitwoZhizuo, RelativeLayout rlBizhitwoRenwen,
       RelativeLayout rlBizhitwoShijue, RelativeLayout rlBizhitwoYule,
       RelativeLayout rlBizhitwoZiran, TextView tvBizhitwoCai1Number, TextView tvBizhitwoCai2Number,
@@ -104,6 +107,7 @@ public abstract class FragmentBizhitwoLayoutBinding extends ViewDataBinding {
     this.ivBizhitwoCai4Icon = ivBizhitwoCai4Icon;
     this.ivBizhitwoCaijian = ivBizhitwoCaijian;
     this.ivBizhitwoKoutu = ivBizhitwoKoutu;
+    this.ivBizhitwoPintu = ivBizhitwoPintu;
     this.ivBizhitwoZan1Icon = ivBizhitwoZan1Icon;
     this.ivBizhitwoZan2Icon = ivBizhitwoZan2Icon;
     this.ivBizhitwoZan3Icon = ivBizhitwoZan3Icon;

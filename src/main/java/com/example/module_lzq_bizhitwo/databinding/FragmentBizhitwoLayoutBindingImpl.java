@@ -17,7 +17,8 @@ public class FragmentBizhitwoLayoutBindingImpl extends FragmentBizhitwoLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots follow layout order; slot 0 is the root ScrollView, so mapBindings gets a count of 24.
+        // Slots follow layout order, but the long puzzle tool, added last, takes 24; slot 0 is the
+        // root ScrollView, so mapBindings gets a count of 25.
         sViewsWithIds.put(R.id.iv_bizhitwo_zhizuo, 1);
         sViewsWithIds.put(R.id.iv_bizhitwo_koutu, 2);
         sViewsWithIds.put(R.id.iv_bizhitwo_caijian, 3);
@@ -41,12 +42,13 @@ public class FragmentBizhitwoLayoutBindingImpl extends FragmentBizhitwoLayoutBin
         sViewsWithIds.put(R.id.iv_bizhitwo_cai4_icon, 21);
         sViewsWithIds.put(R.id.tv_bizhitwo_zan4_number, 22);
         sViewsWithIds.put(R.id.iv_bizhitwo_zan4_icon, 23);
+        sViewsWithIds.put(R.id.iv_bizhitwo_pintu, 24);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
     public FragmentBizhitwoLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentBizhitwoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +58,7 @@ public class FragmentBizhitwoLayoutBindingImpl extends FragmentBizhitwoLayoutBin
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[18]

@@ -17,6 +17,7 @@ import com.torvato.lib_base.utils.GlideEngine;
 import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_fw_cut_diagram.FwNinePalaceGridDiagramActivity;
+import com.torvato.module_fw_cut_diagram.activity.FwLongPuzzleActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -132,8 +133,8 @@ public class Fragment_bizhitwo extends BaseMvvmFragment<FragmentBizhitwoLayoutBi
 
         });
         // Uses the same permission set as the cutout button, then shows the counted reward ad
-        // before opening the nine-grid screen.
-        binding.ivBizhitwoCaijian.setOnClickListener(v->{
+        // before opening the nine-grid or, from its own button, the long puzzle screen.
+        View.OnClickListener openCutTool = v->{
             List<String> permissions = new ArrayList<>();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
@@ -145,13 +146,15 @@ public class Fragment_bizhitwo extends BaseMvvmFragment<FragmentBizhitwoLayoutBi
                 AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        navigateTo(FwNinePalaceGridDiagramActivity.class);
+                        navigateTo(v == binding.ivBizhitwoPintu ? FwLongPuzzleActivity.class : FwNinePalaceGridDiagramActivity.class);
                         return null;
                     }
                 });
                 return null;
             });
-        });
+        };
+        binding.ivBizhitwoCaijian.setOnClickListener(openCutTool);
+        binding.ivBizhitwoPintu.setOnClickListener(openCutTool);
         binding.rlBizhitwoShijue.setOnClickListener(v->{
             // The four category rows differ only in the type extra, 0 to 3, that they pass to
             // Activity_hanjubizhi.

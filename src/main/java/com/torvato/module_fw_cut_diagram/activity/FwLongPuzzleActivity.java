@@ -149,14 +149,14 @@ public class FwLongPuzzleActivity extends BaseMvvmActivity<ActivityFwLongPuzzleB
 
 
     /**
-     * Opens the image picker for a single image with no camera entry. Cancelling closes the whole
-     * screen.
+     * Opens the image picker for up to nine images, to be stacked, with no camera entry. Cancelling
+     * closes the whole screen.
      */
     private void getPhoto() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .isDisplayCamera(false)
-                .setMaxSelectNum(1)
+                .setMaxSelectNum(9)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
