@@ -3,15 +3,22 @@ package com.example.moudle_hzd_charge
 import android.content.Intent
 import android.os.BatteryManager
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.example.module_lzq_bizhihome.activity.Actiivty_donghuamore
+import com.example.moudle_hzd_charge.activity.MyPreViewChargeActivity
 import com.example.moudle_hzd_charge.activity.MySettingActivity
 import com.example.moudle_hzd_charge.activity.ShowChargePageActivity
 import com.example.moudle_hzd_charge.view.CircleProgress
 import com.example.moudle_hzd_charge.view.MyCircularProgressBar
 import com.example.moudle_hzd_charge.view.WaveProgress
 import com.example.moudle_hzd_charge.viewmodel.MyChargeModel
+import com.torvato.lib_base.utils.MmkvUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -45,6 +52,33 @@ class ChargeAnimationTest {
         assertEquals("已连接充电", ShadowToast.getTextOfLatestToast())
         val setting = startNext(MySettingActivity::class.java)
         idleUntil { setting.findViewById<TextView>(R.id.tv_pre_dian_2)?.text?.toString() == "当前的电量:57%" }
+    }
+
+    @Test
+    fun closedPagesLeaveNoReceiverOrCollectorBehind() {
+        val home = openChargeTab(57)
+        // a style page opened without a style still opens its (empty) preview
+        Robolectric.buildActivity(ShowChargePageActivity::class.java).setup().get()
+            .requireViewById<android.view.View>(R.id.cl_preview).performClick()
+        startNext(MyPreViewChargeActivity::class.java)
+
+        MmkvUtils.save("type", "type2")
+        for (type in listOf(ShowChargePageActivity::class.java, MyPreViewChargeActivity::class.java, MySettingActivity::class.java)) {
+            val page = Robolectric.buildActivity(type, Intent(app, type).putExtra("type", "type2")).setup()
+            idleUntil { page.get().findViewById<TextView>(R.id.tv_animation_green)?.text?.toString() == "57%" }
+            page.get().findViewById<android.view.View>(R.id.cl_setting)?.run { performClick(); performClick() }
+            assertReleasedOnDestroy(page, R.id.tv_animation_green)
+        }
+
+        // the style lists of the charge tab and of "more" stop with their view
+        val more = Robolectric.buildActivity(Actiivty_donghuamore::class.java).setup().get()
+        for (activity in listOf(home, more)) {
+            idleUntil { activity.findViewById<TextView>(R.id.tv_pre_dian_2)?.text?.toString() == "当前电量57%" }
+            val list = FragmentManager.findFragment<Fragment>(activity.requireViewById(R.id.tv_pre_dian_2))
+            val text = list.requireView().requireViewById<TextView>(R.id.tv_pre_dian_2)
+            list.parentFragmentManager.beginTransaction().detach(list).commitNow()
+            assertLeftBehind(ViewModelProvider(activity)[MyChargeModel::class.java], text)
+        }
     }
 
     @Test

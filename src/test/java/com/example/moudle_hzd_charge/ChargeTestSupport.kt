@@ -4,12 +4,19 @@ import android.app.Application
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.example.contenthost.StaticHostServer
+import com.example.moudle_hzd_charge.viewmodel.MyChargeModel
 import com.example.wallpaper.HomeActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -46,4 +53,23 @@ fun <T : AppCompatActivity> startNext(type: Class<T>): T {
 fun powerConnected() {
     app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** After [text]'s screen is gone, a new battery level no longer reaches [text]. */
+fun assertLeftBehind(model: MyChargeModel, text: TextView) {
+    val shown = text.text.toString()
+    model.batteryValue.value = 99
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertEquals(shown, text.text.toString())
+}
+
+/** Destroys the style page of [controller]: its battery and power receivers go with it, and [assertLeftBehind] holds. */
+fun assertReleasedOnDestroy(controller: ActivityController<out AppCompatActivity>, textId: Int) {
+    val page = controller.get()
+    val model = ViewModelProvider(page)[MyChargeModel::class.java]
+    val text = page.requireViewById<TextView>(textId)
+    controller.pause().stop().destroy()
+    assertFalse(shadowOf(app).getReceiversForIntent(Intent(Intent.ACTION_BATTERY_CHANGED)).contains(model.batteryLevelReceiver))
+    assertFalse(shadowOf(app).getReceiversForIntent(Intent(Intent.ACTION_POWER_CONNECTED)).contains(model.chargeReceiver))
+    assertLeftBehind(model, text)
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.databean.wallpaperlist
@@ -26,7 +27,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,6 +44,7 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
     @get:JvmName("getWallpaper_2")
     var wallpaper: Int? = -1
     var type: String? = "type1"
+    private var animator: ObjectAnimator? = null
 
     override fun initLayout(): Int {
         return R.layout.activity_preview_setting
@@ -104,14 +105,15 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                 animator.repeatCount = ValueAnimator.INFINITE // 无限循环
                 animator.setInterpolator(LinearInterpolator()) // 设置插值器
                 animator.start() // 开始动画
-                // The outer launch only starts collection; the flow itself is collected in a fresh
-                // Main-dispatched scope, so view updates run on the UI thread and are never tied
-                // to this activity's lifecycle.
+                this.animator = animator
+                // The outer launch only starts collection; the flow itself is collected in the
+                // activity's lifecycle scope, so view updates run on the UI thread and stop when
+                // the activity is destroyed.
                 launch {
                     viewModel.batteryValue.onEach {
                         circle?.value = it.toFloat()
                         tv_charge?.text = "$it" + "%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -129,10 +131,11 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                 animator.repeatCount = ValueAnimator.INFINITE // 无限循环
                 animator.setInterpolator(LinearInterpolator()) // 设置插值器
                 animator.start() // 开始动画
+                this.animator = animator
                 launch {
                     viewModel.batteryValue.onEach {
                         tv_animation_green?.text = "$it" + "%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -147,7 +150,7 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                     viewModel.batteryValue.onEach {
                         tv_water?.text = "$it" + "%"
                         wave?.setValue(it.toFloat())
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
 
             }
@@ -168,12 +171,13 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                 animator.repeatCount = ValueAnimator.INFINITE // 无限循环
                 animator.setInterpolator(LinearInterpolator()) // 设置插值器
                 animator.start() // 开始动画
+                this.animator = animator
 
                 launch {
                     viewModel.batteryValue.onEach {
                         progress?.setProgress(it.toFloat())
                         tvPreDian?.text = "目前电量" + it + "%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
 
             }
@@ -185,7 +189,7 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
                 launch {
                     viewModel.batteryValue.onEach {
                         tv_pre_dian?.text = "当前的电量:" + it + "%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
         }
@@ -194,11 +198,16 @@ class MyPreViewChargeActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, 
     }
 
     /**
-     * The scope has no Job or dispatcher, so each launch here runs on Dispatchers.Default and
-     * nothing cancels it when the activity finishes; the collectors it starts live in their own
-     * Main scopes.
+     * The scope has no Job or dispatcher, so each launch here runs on Dispatchers.Default; the
+     * collectors it starts live in the activity's lifecycle scope.
      */
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
+
+    override fun onDestroy() {
+        super.onDestroy()
+        animator?.cancel()
+        unregisterReceiver(viewModel.batteryLevelReceiver)
+    }
 
 }

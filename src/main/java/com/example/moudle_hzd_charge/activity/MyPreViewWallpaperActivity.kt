@@ -9,6 +9,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.databean.wallpaperlist
 import com.example.moudle_hzd_charge.databinding.ActivityPreviewWallpaperBinding
@@ -21,7 +22,6 @@ import com.torvato.lib_base.utils.BaseUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -34,6 +34,7 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
     var type: String = "type1"
     var inflater: LayoutInflater? = null
     var newView: View? = null
+    private var animator: ObjectAnimator? = null
     override fun initLayout(): Int {
         return R.layout.activity_preview_wallpaper
     }
@@ -84,16 +85,17 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                 animator.repeatCount = ObjectAnimator.INFINITE
                 animator.interpolator = LinearInterpolator()
                 animator.start()
+                this.animator = animator
                 // This activity's coroutine context is empty, so launch runs on
-                // Dispatchers.Default, while launchIn moves the collection onto Dispatchers.Main
-                // so the views are only touched on the main thread.
+                // Dispatchers.Default, while launchIn moves the collection into the lifecycle
+                // scope, so the views are only touched on the main thread while it lives.
                 launch {
                     // Each emitted battery value updates the progress view and the percentage text
                     // together.
                     viewModel.batteryValue.onEach {
                         circleProgressBar?.setValue(it.toFloat())
                         tvCharge?.text = "$it%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
 
             }
@@ -109,12 +111,13 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                 animator.repeatCount = ObjectAnimator.INFINITE
                 animator.interpolator = LinearInterpolator()
                 animator.start()
+                this.animator = animator
 
                 launch {
                     viewModel.batteryValue.onEach {
                         tvAnimationGreen?.text = "$it%"
 
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -129,7 +132,7 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                     viewModel.batteryValue.onEach {
                         tvWater?.text = "$it%"
                         progressBar?.setValue(it.toFloat())
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -144,11 +147,12 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                 animator.repeatCount = ObjectAnimator.INFINITE
                 animator.interpolator = LinearInterpolator()
                 animator.start()
+                this.animator = animator
                 launch {
                     viewModel.batteryValue.onEach {
                         cpb?.setProgress(it.toFloat())
                         tvPreElectric?.text = "目前电量$it%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -159,7 +163,7 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
                 launch {
                     viewModel.batteryValue.onEach {
                         tvPreElectric?.text = "当前的电量:$it%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
 
             }
@@ -170,10 +174,17 @@ class MyPreViewWallpaperActivity : BaseMvvmActivity<ActivityPreviewWallpaperBind
     }
 
     /**
-     * With no Job in this context, coroutines launched here are not cancelled with the activity.
+     * With no Job in this context, coroutines launched here are not cancelled with the activity;
+     * the collectors they start are.
      */
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
+
+    override fun onDestroy() {
+        super.onDestroy()
+        animator?.cancel()
+        unregisterReceiver(viewModel.batteryLevelReceiver)
+    }
 
     /**
      * Returning 0 registers no data binding variable for this layout.

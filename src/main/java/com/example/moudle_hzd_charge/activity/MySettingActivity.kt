@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.databean.wallpaperlist
@@ -25,7 +26,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,13 +41,14 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
 
     /**
      * An empty context has no Job and no dispatcher, so coroutines started by launch run on
-     * Dispatchers.Default and are never cancelled with the activity.
+     * Dispatchers.Default; the collectors they start run in the activity's lifecycle scope.
      */
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
 
     var newView: View? = null
     var inflater: LayoutInflater? = null
+    private var animator: ObjectAnimator? = null
     override fun initView() {
         viewModel = ViewModelProvider(this)[MyChargeModel::class.java]
         type = MmkvUtils.get("type", "type1")
@@ -73,7 +74,7 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
         val intentFilter = IntentFilter()
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
         // The battery broadcast is sticky, so registering delivers the current level at once and
-        // batteryValue can fill before any charge event; nothing here unregisters the receiver.
+        // batteryValue can fill before any charge event; onDestroy unregisters the receiver.
         registerReceiver(viewModel.batteryLevelReceiver, intentFilter)
 
         binding.ivBack.setOnClickListener {
@@ -98,23 +99,22 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                 val cir_progress_bar: CircleProgress? =
                     newView?.findViewById(R.id.circle_progress_bar)
                 val tvCharge = newView?.findViewById<TextView>(R.id.tv_charge)
-                // One turn every 5000 ms, repeated forever at constant speed; the animator is
-                // never stopped here.
+                // One turn every 5000 ms, repeated at constant speed until onDestroy cancels it.
                 val rotationAnimator = ObjectAnimator.ofFloat(cir_progress_bar, "rotation", 0f, 360f)
                 rotationAnimator.duration = 5000
 
                 rotationAnimator.repeatCount = ObjectAnimator.INFINITE
                 rotationAnimator.interpolator = LinearInterpolator()
                 rotationAnimator.start()
+                animator = rotationAnimator
                 launch {
 
-                    // The collector runs in a new Main-dispatcher scope created by launchIn, not
-                    // in this activity's scope, so nothing here cancels it when the activity
-                    // finishes.
+                    // The collector runs in the activity's lifecycle scope, on the main thread,
+                    // and is cancelled when the activity is destroyed.
                     viewModel.batteryValue.onEach { value ->
                         cir_progress_bar?.setValue(value.toFloat())
                         tvCharge?.text = "${value}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type2" -> {
@@ -128,10 +128,11 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                 rotationAnimator.repeatCount = ObjectAnimator.INFINITE
                 rotationAnimator.interpolator = LinearInterpolator()
                 rotationAnimator.start()
+                animator = rotationAnimator
                 launch {
                     viewModel.batteryValue.onEach { value ->
                         tvAnimationGreen?.text = "${value}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type3" -> {
@@ -147,7 +148,7 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                     viewModel.batteryValue.onEach { value ->
                         tvWater?.text = "${value}%"
                         wave_progress_bar?.setValue(value.toFloat())
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type4" -> {
@@ -162,13 +163,14 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                 rotationAnimator?.repeatCount = ObjectAnimator.INFINITE
                 rotationAnimator?.interpolator = LinearInterpolator()
                 rotationAnimator?.start()
+                animator = rotationAnimator
                 launch {
                     viewModel.batteryValue.onEach { value ->
                         cpb?.setProgress(value.toFloat())
                         // Display text is Chinese for the current charge, followed by the
                         // percentage.
                         tvPreDian?.text = "目前电量${value}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type5" -> {
@@ -178,7 +180,7 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
                 launch {
                     viewModel.batteryValue.onEach { value ->
                         tvPreDian2?.text = "当前的电量:${value}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -193,5 +195,10 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
     var wallpaper: Int? = -1
     var type: String? = "type1"
 
+    override fun onDestroy() {
+        super.onDestroy()
+        animator?.cancel()
+        unregisterReceiver(viewModel.batteryLevelReceiver)
+    }
 
 }

@@ -10,6 +10,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.databinding.ActivityShowChargepageBinding
@@ -23,7 +24,6 @@ import com.torvato.lib_base.utils.MmkvUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,6 +41,8 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
      * button is pressed.
      */
     var saveType: String = "type1"
+    private var animator: ObjectAnimator? = null
+    private var chargeRegistered = false
 
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
@@ -69,14 +71,17 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
         }
         binding.clPreview.setOnClickListener { //跳转预览页
             // The preview page is opened with the same style key this page was started with.
-            startActivity(Intent(this@ShowChargePageActivity,MyPreViewChargeActivity::class.java).putExtra("type",type!!))
+            startActivity(Intent(this@ShowChargePageActivity,MyPreViewChargeActivity::class.java).putExtra("type",type))
 
         }
         binding.clSetting.setOnClickListener {//设置 保存使用样式
             // The chosen style is stored under "type" before the power receivers are registered.
             MmkvUtils.save("type",saveType)
-            registerReceiver(viewModel.chargeReceiver, IntentFilter("android.intent.action.ACTION_POWER_CONNECTED"))
-            registerReceiver(viewModel.chargeReceiver, IntentFilter("android.intent.action.ACTION_POWER_DISCONNECTED"))
+            if (!chargeRegistered) {
+                registerReceiver(viewModel.chargeReceiver, IntentFilter("android.intent.action.ACTION_POWER_CONNECTED"))
+                registerReceiver(viewModel.chargeReceiver, IntentFilter("android.intent.action.ACTION_POWER_DISCONNECTED"))
+                chargeRegistered = true
+            }
            ToastUtils.showShort("设定成功")
         }
     }
@@ -92,13 +97,13 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                 newView = inflater?.inflate(R.layout.style_tab1, null)
                var  myProgressBar: CircleProgress? =newView?.findViewById<CircleProgress>(R.id.circle_progress_bar)
                 var  tvDianLiang: TextView? = newView?.findViewById<TextView>(R.id.tv_charge)
-                // The outer launch only starts the collection; the onEach updates run in a
-                // separate Main scope, so view changes happen on the main thread.
+                // The outer launch only starts the collection; the onEach updates run in the
+                // activity's lifecycle scope, on the main thread, until the activity is destroyed.
                 launch {
                     viewModel.batteryValue.onEach {battery->
                         myProgressBar?.setValue(battery.toFloat())
                         tvDianLiang?.text="${battery}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
 
             }
@@ -115,11 +120,12 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                     interpolator = LinearInterpolator() // 设置线性插值器
                 }
                 objectAnimator.start() // 开始执行动画
+                animator = objectAnimator
 
                 launch {
                     viewModel.batteryValue.onEach {battery->
                         tvDianLiang?.text="${battery}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type3"->{
@@ -131,7 +137,7 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                     viewModel.batteryValue.onEach {battery->
                         tvDianLiang?.text="${battery}%"
                         myProgressBar?.setValue(battery.toFloat())
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type4"->{
@@ -145,7 +151,7 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                     viewModel.batteryValue.onEach {battery->
                         myProgressBar?.setProgress(battery.toFloat())
                         tvDianLiang?.text="目前电量${battery}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
             "type5"->{
@@ -155,7 +161,7 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
                 launch {
                     viewModel.batteryValue.onEach {battery->
                         tvDianLiang?.text="当前的电量:${battery}%"
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
+                    }.launchIn(lifecycleScope)
                 }
             }
 
@@ -170,5 +176,8 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
 
     override fun onDestroy() {
         super.onDestroy()
+        animator?.cancel()
+        unregisterReceiver(viewModel.batteryLevelReceiver)
+        if (chargeRegistered) unregisterReceiver(viewModel.chargeReceiver)
     }
 }

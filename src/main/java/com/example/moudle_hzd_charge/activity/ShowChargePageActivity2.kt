@@ -9,6 +9,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.databean.wallpaperlist
@@ -24,7 +25,6 @@ import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,6 +44,8 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
      */
     @get:JvmName("getWallpaper_2")
     var wallpaper: Int? = -1
+    private var animator: ObjectAnimator? = null
+    private var chargeRegistered = false
     override fun initBR(): Int {
         return 0
     }
@@ -89,20 +91,23 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
         binding.clSetting.setOnClickListener {
             // When no wallpaper was chosen, -1 is saved, so later readers should treat -1 as none.
             MmkvUtils.save("wallpaper", wallpaper!!)
-            // Each tap registers the charge receiver again for connect and disconnect, and nothing
-            // shown here unregisters it.
-            registerReceiver(viewModel.chargeReceiver, IntentFilter(Intent.ACTION_POWER_CONNECTED))
-            registerReceiver(
-                viewModel.chargeReceiver,
-                IntentFilter(Intent.ACTION_POWER_DISCONNECTED)
-            )
+            // The first tap registers the charge receiver for connect and disconnect; onDestroy
+            // unregisters it.
+            if (!chargeRegistered) {
+                registerReceiver(viewModel.chargeReceiver, IntentFilter(Intent.ACTION_POWER_CONNECTED))
+                registerReceiver(
+                    viewModel.chargeReceiver,
+                    IntentFilter(Intent.ACTION_POWER_DISCONNECTED)
+                )
+                chargeRegistered = true
+            }
             ToastUtils.showShort("设定成功")
         }
     }
 
     /**
-     * With an empty context, each launch here runs with no job and the default dispatcher, so
-     * nothing started by this scope is tied to the activity's lifecycle.
+     * With an empty context, each launch here runs with no job and the default dispatcher; the
+     * collectors it starts run in the activity's lifecycle scope.
      */
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
@@ -116,14 +121,14 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                 //样式1
                 val circleProgress = newView?.findViewById<CircleProgress>(R.id.circle_progress_bar)
                 val tvCharge = newView?.findViewById<TextView>(R.id.tv_charge)
-                // The collection itself runs in a new Main scope made by launchIn, so the views
-                // are updated on the main thread; the outer launch only starts it.
+                // The collection itself runs in the activity's lifecycle scope, so the views are
+                // updated on the main thread until it is destroyed; the outer launch only starts it.
                 launch {
                     viewModel?.batteryValue
                         ?.onEach {
                             circleProgress?.setValue(it.toFloat())
                             tvCharge?.text = "${it}%"
-                        }?.launchIn(CoroutineScope(Dispatchers.Main))
+                        }?.launchIn(lifecycleScope)
                 }
             }
 
@@ -146,11 +151,12 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                 animator.repeatCount = ObjectAnimator.INFINITE // 设置无限循环
                 animator.interpolator = LinearInterpolator() // 设置线性插值器
                 animator.start()
+                this.animator = animator
                 launch {
                     viewModel?.batteryValue
                         ?.onEach {
                             animationGreen?.text = "${it}%"
-                        }?.launchIn(CoroutineScope(Dispatchers.Main))
+                        }?.launchIn(lifecycleScope)
                 }
             }
 
@@ -167,7 +173,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                         ?.onEach {
                             tvWater?.text = "${it}%"
                             waveProgress?.setValue(it.toFloat())
-                        }?.launchIn(CoroutineScope(Dispatchers.Main))
+                        }?.launchIn(lifecycleScope)
                 }
             }
 
@@ -184,7 +190,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                         ?.onEach {
                             circularProgressBar?.setProgress(it.toFloat())
                             tvPreDian?.text = "目前电量${it}%"
-                        }?.launchIn(CoroutineScope(Dispatchers.Main))
+                        }?.launchIn(lifecycleScope)
                 }
             }
 
@@ -198,7 +204,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                     viewModel?.batteryValue
                         ?.onEach {
                             tvPreDian?.text = "当前的电量:" + it + "%"
-                        }?.launchIn(CoroutineScope(Dispatchers.Main))
+                        }?.launchIn(lifecycleScope)
                 }
             }
         }
@@ -208,6 +214,9 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
 
     override fun onDestroy() {
         super.onDestroy()
+        animator?.cancel()
+        unregisterReceiver(viewModel.batteryLevelReceiver)
+        if (chargeRegistered) unregisterReceiver(viewModel.chargeReceiver)
     }
 
 }

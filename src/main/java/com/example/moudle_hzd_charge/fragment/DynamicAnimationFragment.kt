@@ -9,6 +9,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.activity.ShowChargePageActivity
@@ -18,7 +19,6 @@ import com.example.moudle_hzd_charge.viewmodel.MyChargeModel
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class DynamicAnimationFragment :
     BaseMvvmFragment<FragmentDynamicAnimationhomeBinding, MyChargeModel>(), CoroutineScope {
     var batteryLevelFilter : IntentFilter? = null
+    private var animator: ObjectAnimator? = null
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
 
@@ -44,15 +45,16 @@ class DynamicAnimationFragment :
         // so the level shows without waiting for a change.
         requireContext().registerReceiver(viewModel.batteryLevelReceiver, batteryLevelFilter)
 
-        // One full turn every 5 s at constant speed, repeating until the view is gone.
+        // One full turn every 5 s at constant speed, until onDestroyView cancels it.
         val animator = ObjectAnimator.ofFloat(binding.ivAnimation, "rotation", 0f, 360f)
         animator.duration = 5000
         animator.repeatCount = ValueAnimator.INFINITE
         animator.interpolator = LinearInterpolator()
         animator.start()
-        launch {
+        this.animator = animator
+        viewLifecycleOwner.lifecycleScope.launch {
             // The values are collected on the main dispatcher because every handler writes to
-            // views.
+            // views, and only while the fragment's view lives.
             viewModel.batteryValue.onEach {
                 binding.circleProgressBar.setValue(it.toFloat())
                 binding.tvAnimationGreen.text = "$it%"
@@ -62,7 +64,7 @@ class DynamicAnimationFragment :
                 binding.cpb.progress = it.toFloat()
                 binding.tvPreDian.text = "目前电量$it%"
                 binding.tvPreDian2.text = "当前电量$it%"
-            }.launchIn(CoroutineScope(Dispatchers.Main))
+            }.launchIn(this)
 
         }
         binding.tab1.setOnClickListener{
@@ -82,6 +84,11 @@ class DynamicAnimationFragment :
         binding.tab5.setOnClickListener{
             requireContext().JustActivityWithType(ShowChargePageActivity::class.java,"type5")
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animator?.cancel()
     }
 
     override fun onDestroy() {

@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.example.moudle_hzd_charge.R
 import com.example.moudle_hzd_charge.activity.ShowChargePageActivity
 import com.example.moudle_hzd_charge.databinding.FragmentDynamicAnimationBinding
 import com.example.moudle_hzd_charge.viewmodel.MyChargeModel
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class DynamicAnimationFragment_more : BaseMvvmFragment<FragmentDynamicAnimationBinding, MyChargeModel>(), CoroutineScope {
     var batteryLevelFilter: IntentFilter? = null
+    private var animator: ObjectAnimator? = null
 
     override fun initBR(): Int = 0
 
@@ -49,13 +50,13 @@ class DynamicAnimationFragment_more : BaseMvvmFragment<FragmentDynamicAnimationB
         rotationAnimator.duration = 5000
         rotationAnimator.repeatCount = ObjectAnimator.INFINITE
         rotationAnimator.interpolator = LinearInterpolator()
-        // The animator is not kept or cancelled here, so it keeps running until its target view
-        // goes away.
+        // The animator is kept so that onDestroyView cancels it with its target view.
         rotationAnimator.start()
+        animator = rotationAnimator
 
-        // The fragment's own scope has an empty context, so this outer launch runs on the default
-        // dispatcher; the collection itself runs on Main, where the view writes must happen.
-        launch {
+        // This outer launch runs in the view's lifecycle scope, on Main, where the view writes
+        // must happen, and the collection inside it ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.batteryValue.onEach {
                 // The same level drives every indicator, so all progress bars and labels stay in
                 // step.
@@ -66,7 +67,7 @@ class DynamicAnimationFragment_more : BaseMvvmFragment<FragmentDynamicAnimationB
                 binding.cpb.progress = it.toFloat()
                 binding.tvPreDian.text = "目前电量${it}%"
                 binding.tvPreDian2.text = "当前电量${it}%"
-            }.launchIn(CoroutineScope(Dispatchers.Main))
+            }.launchIn(this)
         }
 
         // Each tab opens the same page and only the "type" extra differs, from "type1" to "type5".
@@ -118,10 +119,15 @@ class DynamicAnimationFragment_more : BaseMvvmFragment<FragmentDynamicAnimationB
 
     /**
      * With an empty context there is no Job, so nothing started in this scope is cancelled when
-     * the fragment is destroyed.
+     * the fragment is destroyed; the battery collector runs in the view's lifecycle scope instead.
      */
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animator?.cancel()
+    }
 
     /**
      * The receiver is registered in initView against the same context, so it must be unregistered

@@ -27,15 +27,15 @@ class MyWebViewActivity : BaseMvvmActivity<ActivityMywebviewBinding, BaseViewMod
         if (webViewUrl!=null){
             binding.webview.loadUrl(webViewUrl)
         }
-        // Enables JavaScript, DOM storage and zoom with built-in controls, and lets HTTP resources
-        // load inside HTTPS pages.
+        // Enables JavaScript, DOM storage and zoom with built-in controls; HTTPS pages load no
+        // HTTP resources.
         with(binding.webview.settings){
             javaScriptEnabled = true
             setSupportZoom(true)
             builtInZoomControls = true
             domStorageEnabled=true
             pluginState= WebSettings.PluginState.ON
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         binding.ivBack.setOnClickListener {

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -97,6 +98,8 @@ class ChargeInfoTest {
         val url = "https://static.charge-host.example/app-static/微信文章/2.html"
         assertEquals(url, page.intent.getStringExtra("webViewUrl"))
         assertEquals(url, shadowOf(page.requireViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        // the HTTPS page loads no plain HTTP resources
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.requireViewById<WebView>(R.id.webview).settings.mixedContentMode)
         assertEquals("边充电边玩手机会伤电池吗", text(page, R.id.tv_title))
     }
 }
