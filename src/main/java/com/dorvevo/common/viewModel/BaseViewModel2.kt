@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
- * The scope is never cancelled in onCleared here, so launched coroutines can outlive the
- * ViewModel.
+ * onCleared cancels the scope and both timers, so nothing launched here outlives the ViewModel.
  */
 open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {// 继承于CoroutineScope协程，不用每个进行CoroutineScope()创建
 
@@ -173,6 +173,13 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
             })
     }
 
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+        cancelDownTime()
+        cancelTime()
+    }
 
     protected fun checkedHideLoadding(loadingTips: String) {
         // This only hides the loading view when the tips still match, so a later showLoading with

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvevo.lib_jtkj_common.R;
@@ -29,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -100,7 +103,8 @@ public class BaseViewModel2Test {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        Vm vm = new Vm();
+        ViewModelStore store = new ViewModelStore();
+        Vm vm = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(Vm.class);
         List<Integer> down = new ArrayList<>();
         List<Long> up = new ArrayList<>();
         vm.countDownTime.observeForever(down::add);
@@ -115,5 +119,15 @@ public class BaseViewModel2Test {
         }
         assertEquals(Arrays.asList(3000, 2000, 1000), down);
         assertEquals(Arrays.asList(0L, 1000L, 2000L, 3000L), up);
+
+        // a cleared model stops its timers and its coroutine scope
+        vm.startCountDownTime(3);
+        clock.triggerActions();
+        store.clear();
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList(3000, 2000, 1000, 3000), down);
+        assertEquals(4, up.size());
+        assertFalse(CoroutineScopeKt.isActive(vm));
     }
 }
