@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.media.MediaFormat;
 import android.media.MediaPlayer;
 import android.os.Environment;
@@ -23,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.example.contenthost.StaticHostServer;
 import com.example.module_audio_edit.HpAudioEditMainActivity;
+import com.example.module_video_ring.activity.HpAiHuanLianDetail2Activity;
 import com.example.module_video_ring.activity.HpAiHuanLianDetailActivity;
 import com.example.module_video_ring.service.VideoLiveWallpaper;
 import com.torvato.lib_base.utils.MmkvUtils;
@@ -87,7 +87,7 @@ public class VideoDetailTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().getWindow().getDecorView().getHandler() != null);
         Dialog mute = ShadowDialog.getLatestDialog();          // the mute question, shown by the download thread
-        Looper downloadLooper = mute.getWindow().getDecorView().getHandler().getLooper();
+        Thread downloadThread = mute.getWindow().getDecorView().getHandler().getLooper().getThread();
         mute.findViewById(com.dorvevo.lib_jtkj_common.R.id.positive).performClick();
 
         Intent chooser = shadowOf(detail).getNextStartedActivity();
@@ -98,7 +98,22 @@ public class VideoDetailTest {
         assertEquals(path, chooser.getStringExtra("path"));
         assertEquals(path, MmkvUtils.INSTANCE.get("path", ""));
         assertEquals(1, (int) MmkvUtils.INSTANCE.get("void", 0));
-        downloadLooper.quitSafely();                           // ends the download thread
+        downloadThread.join(5000);
+        assertFalse("the download thread ends with the dialog", downloadThread.isAlive());
+    }
+
+    @Test
+    public void theSecondDetailsWallpaperButtonAsksAndEndsItsThread() throws Exception {
+        Intent intent = new Intent(app, HpAiHuanLianDetail2Activity.class)
+                .putExtra("videoUrl", VIDEO).putExtra("videoName", "clip").putExtra("videoPosition", 0);
+        Robolectric.buildActivity(HpAiHuanLianDetail2Activity.class, intent).setup().get().findViewById(R.id.set_bz_bt).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().getHandler() != null);
+        Dialog mute = ShadowDialog.getLatestDialog();
+        Thread downloadThread = mute.getWindow().getDecorView().getHandler().getLooper().getThread();
+        mute.findViewById(com.dorvevo.lib_jtkj_common.R.id.negtive).performClick();
+        downloadThread.join(5000);
+        assertFalse(downloadThread.isAlive());
     }
 
     @Test

@@ -133,8 +133,7 @@ public class VideoRingPageTest {
         assertEquals(picture.getWidth(), home.getWidth());
         assertEquals(colour, home.getPixel(home.getWidth() / 2, home.getHeight() / 2));
 
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);   // SDK 35 grants no legacy storage
         detail.findViewById(R.id.wallpaper_xz_bt).performClick();
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "w1.png");
         waitFor(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -200,9 +201,11 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
     }
 
     private void getPermission(int type) {
-        // The download goes to shared external storage, so both storage permissions must be
-        // granted before anything else happens.
-        PermissionX.init(this).permissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new RequestCallback() {
+        // The download goes to shared external storage, so the storage permissions (from API 33
+        // the media ones, which replace them) must be granted before anything else happens.
+        PermissionX.init(this).permissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}
+                : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}).request(new RequestCallback() {
             @Override
             public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                 if (!allGranted) {
@@ -223,6 +226,8 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
 
 
     class DownFileThread extends Thread {
+        private final int action = actionType;
+
         @Override
         public void run() {
             HttpDownloader fu = new HttpDownloader();
@@ -237,24 +242,24 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                 // sdPath is static and shared, so it always holds the most recently downloaded
                 // video, and setToWallPaper reads it from any caller.
                 sdPath = Environment.getExternalStorageDirectory() + "/Download/" + videoName + ".mp4";
-                // actionType is written on the main thread in the ad callback just before this
-                // thread starts, so each run sees the choice of the button that launched it: 1
-                // save, 2 wallpaper, 3 extract audio.
-                if (actionType == 1) {
+                // action is copied from actionType when the ad callback makes this thread, so
+                // each run keeps the choice of the button that launched it: 1 save, 2 wallpaper,
+                // 3 extract audio.
+                if (action == 1) {
                     if (result == 0) {
                         errText = "下载成功，可从文件管理进入Download文件夹查看";
                     } else if (result == 1) {  //文件存在
                         errText = "文件已存在";
                     }
                     Toaster.delayedShow(errText, 5);
-                } else if (actionType == 2) {
+                } else if (action == 2) {
                     // This worker thread has no Looper of its own; prepare() gives it one so the
-                    // dialog's handlers can be created, and loop() blocks the thread until that
-                    // Looper quits, so nothing after it in run() would execute.
+                    // dialog's handlers can be created, and loop() blocks the thread until the
+                    // dialog is dismissed, which quits that Looper.
                     Looper.prepare();
                     setAudioDialog();
                     Looper.loop();
-                } else if (actionType == 3) {
+                } else if (action == 3) {
                     SplitMediaFile splitMediaFile=new SplitMediaFile();
                     // Keeps everything up to and including the last slash, e.g.
                     // "/storage/emulated/0/Download/clip.mp4" gives
@@ -308,6 +313,8 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                         dialog.dismiss();
                     }
                 }).show();
+        // Dismissing the dialog, by a button or by back, ends the download thread's loop.
+        dialog.setOnDismissListener(d -> Looper.myLooper().quitSafely());
         // Leaves a 200-pixel margin in total across the screen width; setLayout only works after
         // show() has created the window.
         dialog.getWindow().setLayout(BaseUtils.getScreenWidth(mContext) - 200, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -202,8 +202,8 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
         }
         AllowPermissionUseCase.requestWithPreviewDialogMulti(this, list, "组合", "请开启权限", () -> {
             AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, () -> {
-                // actionType is set only after permission and the reward ad both succeed, so the
-                // worker thread reads the action chosen by the latest completed click.
+                // actionType is set only after permission and the reward ad both succeed; each
+                // worker thread keeps the action of the click that started it.
                 actionType = action_type;
                 new DownFileThread().start();
                 return null;
@@ -232,6 +232,8 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                         dialog.dismiss();
                     }
                 }).show();
+        // Dismissing the dialog, by a button or by back, ends the download thread's loop.
+        dialog.setOnDismissListener(d -> Looper.myLooper().quitSafely());
         // Width is set after show() so it applies to the created window; 200 pixels are left as
         // margin.
         dialog.getWindow().setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -253,6 +255,8 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
     }
 
     class DownFileThread extends Thread {
+        private final int action = actionType;
+
         @Override
         public void run() {
             HttpDownloader httpDownloader = new HttpDownloader();
@@ -268,7 +272,7 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
             // downFile wrote to "Download/" under external storage root; changing either side
             // alone breaks the wallpaper and audio steps that read sdPath.
             sdPath = Environment.getExternalStorageDirectory() + "/Download/" + videoName + ".mp4";
-            if (actionType == 1) {
+            if (action == 1) {
                 String info = "文件下载失败";
                 if (code == 0) {
                     info = "下载成功，可从文件管理进入Download文件夹查看";
@@ -276,14 +280,14 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                     info = "文件已存在";
                 }
                 Toaster.delayedShow(info, 5L);
-            } else if (actionType == 2) {
+            } else if (action == 2) {
                 // This runs on the download thread, which has no Looper of its own; preparing one
-                // lets the dialog be created here, and loop() blocks this thread for as long as
-                // the dialog is meant to stay up.
+                // lets the dialog be created here, and loop() blocks this thread until the dialog
+                // is dismissed, which quits the loop.
                 Looper.prepare(); //为当前线程准备消息循环
                 setAudioDialog();
                 Looper.loop(); //必须调用才能显示出来
-            } else if (actionType == 3) {
+            } else if (action == 3) {
                 SplitMediaFile splitMediaFile = new SplitMediaFile();
                 int index = sdPath.lastIndexOf("/");
                 String subPath = sdPath.substring(0, index + 1);

@@ -5,6 +5,7 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -113,6 +114,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                             baseLoadProgressDialog.dismiss();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            showToast("锁屏壁纸设置失败");
                             baseLoadProgressDialog.dismiss();
                         }
                     }
@@ -142,13 +144,16 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
 
     private void getPermission() {
         PermissionX.init(this)
-                .permissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .permissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        ? new String[]{android.Manifest.permission.READ_MEDIA_IMAGES}
+                        : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                         if (allGranted) {
-                            // Saving starts only when both storage permissions are granted; a
-                            // partial grant shows the denial message.
+                            // Saving starts only when all asked permissions are granted (both
+                            // storage ones, or from API 33 the picture one); a partial grant
+                            // shows the denial message.
                             DonwloadSaveImg.donwloadImg(mContext, path);
                         } else {
                             showToast("读写文件权限被禁止，请开启权限，否则功能无法使用");
