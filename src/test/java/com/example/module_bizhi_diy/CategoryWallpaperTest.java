@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -105,6 +106,24 @@ public class CategoryWallpaperTest {
                 .getAsString(MediaStore.Images.Media.MIME_TYPE));
         Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
         assertEquals(90, image.getWidth());
+    }
+
+    @Test
+    public void aFailedOrUndecodableDownloadClosesTheDialog() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        SettingWallPagerActivity activity = Robolectric.buildActivity(SettingWallPagerActivity.class,
+                new Intent(app, SettingWallPagerActivity.class)).setup().get();
+        for (String path : new String[]{"img/missing.png", "resource/0.json"}) {   // a 404, then data that is no picture
+            activity.setMUrl("https://static.example/wallpaper-api/" + path);
+            for (int button : new int[]{R.id.setWallpaper, R.id.setScreen}) {
+                activity.findViewById(button).performClick();
+                await(() -> !activity.getBaseLoadProgressDialog().isShowing());
+            }
+            activity.findViewById(R.id.picture_js_download).performClick();
+            await(() -> ShadowToast.showedCustomToast("下载失败,请重试", android.R.id.message));
+            ShadowToast.reset();
+        }
     }
 
     private static Activity_hanjubizhi open(int type) {

@@ -46,20 +46,18 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
             AllowPermissionUseCase.useGallery(this,
                 "媒体库",
                 "请开启必要权限") {
-                try {
-
-                    // The download and save do network and disk work, so they run on the IO
-                    // dispatcher instead of the main thread.
-                    GlobalScope.launch(Dispatchers.IO){
+                // The download and save do network and disk work, so they run on the IO
+                // dispatcher instead of the main thread.
+                GlobalScope.launch(Dispatchers.IO){
+                    try {
                         bitmap = ImageDownloader.getBitmapFromUrl(mUrl)
                         // A random UUID gives each save its own file name, so saving the same
                         // picture twice never reuses a name.
                         ImageDownloader.saveBitmapToGallery(this@SettingWallPagerActivity, bitmap!!, UUID.randomUUID().toString())
+                    } catch (e: Exception) {
+                        Log.e("TAG", "initView: $e")
+                        ToastUtils.showShort("下载失败,请重试")
                     }
-
-                } catch (e: Exception) {
-                    Log.e("TAG", "initView: $e")
-                    ToastUtils.showShort("下载失败,请重试")
                 }
             }
         }
@@ -68,8 +66,8 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
         binding.setWallpaper.setOnClickListener { view: View? ->
             baseLoadProgressDialog.show()
             //设置壁纸
-            try {
-                GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
+                try {
                     // This blocks on the network, which is why it runs inside the IO coroutine.
                     getBitmap()
                     Log.e("TAG", "initListener() returned: $bitmap")
@@ -83,18 +81,19 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
                             baseLoadProgressDialog.dismiss()
                         }
                     }
-            } }  catch (e: IOException) {
-                e.printStackTrace()
-                ToastUtils.showShort("壁纸设置失败")
-                baseLoadProgressDialog.dismiss()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    ToastUtils.showShort("壁纸设置失败")
+                    baseLoadProgressDialog.dismiss()
+                }
             }
 
         }
 
         binding.setScreen.setOnClickListener { view: View? ->
             baseLoadProgressDialog.show()
-            try {
-                GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
+                try {
                     getBitmap()
                     bitmap?.let {
                         // 设置锁屏壁纸
@@ -105,10 +104,11 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
                             baseLoadProgressDialog.dismiss()
                         }
                     }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    ToastUtils.showShort("壁纸设置失败")
+                    baseLoadProgressDialog.dismiss()
                 }
-            } catch (e: IOException) {
-                e.printStackTrace()
-                baseLoadProgressDialog.dismiss()
             }
 
 
@@ -124,8 +124,8 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
 
 
     /**
-     * BitmapFactory.decodeStream returns null for data it cannot decode. In that case bitmap is
-     * left null and callers skip setting a wallpaper.
+     * Throws IOException when the download fails or BitmapFactory.decodeStream cannot decode its
+     * data (it returns null then), so callers report the failure.
      */
     fun getBitmap() {
         val url = URL(mUrl)
@@ -134,7 +134,7 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
         conn_.connect()
         val `is` =
             conn_.inputStream
-        bitmap = BitmapFactory.decodeStream(`is`)
+        bitmap = `is`.use { BitmapFactory.decodeStream(it) } ?: throw IOException("not a picture: $mUrl")
     }
 
     override fun onDestroy() {
