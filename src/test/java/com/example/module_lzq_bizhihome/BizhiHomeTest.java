@@ -95,6 +95,11 @@ public class BizhiHomeTest {
         tabs.getTabAt(3).view.performClick();
         RecyclerView list = page(activity, 3).getView().findViewById(R.id.rlcv_manhuabizhi_fenlei);
         assertEquals(feedUrls(3), urls(loaded(list)));
+        Fragment page = page(activity, 3);   // its view is made again while the page is kept
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        RecyclerView again = page.getView().findViewById(R.id.rlcv_manhuabizhi_fenlei);
+        assertEquals(feedUrls(3), urls(((Adapter_shipinbizhi) again.getAdapter()).getData()));
     }
 
     @Test

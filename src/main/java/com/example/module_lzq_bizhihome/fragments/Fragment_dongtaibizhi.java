@@ -94,7 +94,7 @@ public class Fragment_dongtaibizhi extends BaseMvvmFragment<FragmentDongtaibizhi
 
             @Override
             public void onError() {
-
+                handler.post(() -> showToast("加载失败"));
             }
         });
     }

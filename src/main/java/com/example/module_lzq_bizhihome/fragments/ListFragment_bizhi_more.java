@@ -49,6 +49,8 @@ public class ListFragment_bizhi_more extends BaseMvvmFragment<ListfragmentLayout
         // 加载数据
         if (!isDataLoaded) {
             loadData(position);
+        } else {
+            adapterShipinbizhi.setNewData(sub);  // 视图重建时显示已加载的数据
         }
         onClick();
     }
@@ -113,7 +115,7 @@ public class ListFragment_bizhi_more extends BaseMvvmFragment<ListfragmentLayout
 
             @Override
             public void onError() {
-
+                handler.post(() -> showToast("加载失败"));
             }
         });
     }
