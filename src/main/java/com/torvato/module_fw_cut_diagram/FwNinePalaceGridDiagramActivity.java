@@ -35,6 +35,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * 网格切图
@@ -88,9 +89,7 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
                 DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 Toaster.show("保存成功");
             } catch (IOException e) {
-                // A failed write is rethrown unchecked, which ends the app rather than showing a
-                // message.
-                throw new RuntimeException(e);
+                Toaster.show("保存失败，请检查是否具有读写权限");
             }
         });
 
@@ -202,8 +201,10 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             // The cropped file path is used, not the original, so the grid works
-                            // from the square crop.
-                            imagePath = result.get(0).getCutPath();
+                            // from the square crop; GIF and WebP skip the crop, so their own file
+                            // is used.
+                            imagePath = Arrays.asList(getNotSupportCrop()).contains(result.get(0).getMimeType())
+                                    ? result.get(0).getRealPath() : result.get(0).getCutPath();
                             cutImg();
                         }
                     }
@@ -219,7 +220,7 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
     private UCrop.Options buildOptions() {
         UCrop.Options options = new UCrop.Options();
         options.setHideBottomControls(true);
-        options.setFreeStyleCropEnabled(true);
+        options.setFreeStyleCropEnabled(false);
         options.setShowCropFrame(true);
         options.setShowCropGrid(true);
         options.setCircleDimmedLayer(false);

@@ -25,6 +25,7 @@ import com.example.module_lzq_bizhitwo.fragment.Fragment_bizhitwo;
 import com.luck.picture.lib.PictureSelectorFragment;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvato.module_fw_cut_diagram.activity.FwLongPuzzleActivity;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,9 +44,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
-/** Issues 13 and 17: the nine-grid cut and the long puzzle save what was picked. */
+/** Issues 13, 17 and 25: the nine-grid cut and the long puzzle save what was picked. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyTwoCutTest {
@@ -143,17 +147,56 @@ public class DiyTwoCutTest {
                 shadowOf(diy).getNextStartedActivity()).setup().get();
         PictureCommonFragment picker = picker(screen);
         picker.confirmSelect(picture("a.png", 50, 40), false);
-        picker.confirmSelect(picture("b.png", 50, 60), false);
+        picker.confirmSelect(picture("b.png", 600, 60), false);
         picker.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         idle();
         TextView save = screen.findViewById(R.id.saveBtn);
         save.performClick();
-        assertEquals(100, savedJpeg().getHeight());
+        Bitmap saved = savedJpeg();
+        assertEquals(100, saved.getHeight());
+        assertEquals(600, saved.getWidth());
         assertEquals("再做一个", save.getText().toString());
 
         save.performClick();
         idle();
         picker(screen).requireView().findViewById(com.luck.picture.lib.R.id.ps_iv_left_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void webpIsCutUncroppedAndAFailedSaveIsTold() throws IOException {
+        FwNinePalaceGridDiagramActivity screen = Robolectric.buildActivity(FwNinePalaceGridDiagramActivity.class).setup().get();
+        PictureCommonFragment picker = picker(screen);
+        LocalMedia webp = picture("w.webp", 90, 60);   // shared as content; its crop is skipped and gives no file
+        webp.setMimeType(PictureMimeType.ofWEBP());
+        webp.setPath("content://com.example.wallpaper.files/cache/w.webp");
+        picker.confirmSelect(webp, false);
+        picker.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        idle();
+        screen.findViewById(R.id.ggSwitch2).performClick();
+        LinearLayout row = (LinearLayout) ((LinearLayout) screen.findViewById(R.id.container)).getChildAt(0);
+        assertEquals(45, ((BitmapDrawable) ((ImageView) row.getChildAt(0)).getDrawable()).getBitmap().getWidth());
+
+        // Pictures leads to /proc, where no file can be made (not even by root), so the write fails
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.delete());
+        Files.createSymbolicLink(pictures.toPath(), Paths.get("/proc"));
+        screen.findViewById(R.id.saveBtn).performClick();
+        idle();
+        assertEquals("保存失败，请检查是否具有读写权限", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void longPuzzleOfUndecodableFilesSaysSoInsteadOfCrashing() throws IOException {
+        FwLongPuzzleActivity screen = Robolectric.buildActivity(FwLongPuzzleActivity.class).setup().get();
+        PictureCommonFragment picker = picker(screen);
+        LocalMedia broken = picture("broken.png", 10, 10);
+        new FileOutputStream(broken.getRealPath()).close();
+        picker.confirmSelect(broken, false);
+        picker.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        idle();
+        screen.findViewById(R.id.saveBtn).performClick();
+        idle();
+        assertEquals("保存失败，请检查是否具有读写权限", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -104,17 +104,23 @@ public class FwLongPuzzleActivity extends BaseMvvmActivity<ActivityFwLongPuzzleB
             // The total height is the sum of the decoded heights. For example, images 800 and 1200
             // pixels tall give a 2000-pixel canvas.
             int height = 0;
+            int width = 0;
             for (int i = 0; i < bitmapList.size(); i++) {
                 // images that failed to decode are skipped
                 if (bitmapList.get(i) == null) continue;
                 height += bitmapList.get(i).getHeight();
+                width = Math.max(width, bitmapList.get(i).getWidth());
+            }
+            if (height == 0) {
+                Toaster.show("保存失败，请检查是否具有读写权限");
+                return;
             }
 
 
             Paint p = new Paint();
-            // The width is the list's measured width, not the image width, so wider images are
-            // clipped on the right and narrower ones leave a blank strip.
-            Bitmap b = Bitmap.createBitmap(binding.imgWarp.getMeasuredWidth(), height, Bitmap.Config.RGB_565);
+            // The width is the widest image's width, so none is clipped and narrower ones leave a
+            // blank strip on the right.
+            Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(b);
 
             // h is the running top edge; each image is drawn where the one before it ended.
