@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
@@ -56,9 +57,20 @@ public class VideoDetailTest {
     }
 
     private HpAiHuanLianDetailActivity open(String url) {
-        Intent intent = new Intent(app, HpAiHuanLianDetailActivity.class)
+        return open(HpAiHuanLianDetailActivity.class, url);
+    }
+
+    private <T extends Activity> T open(Class<T> type, String url) {
+        Intent intent = new Intent(app, type)
                 .putExtra("videoUrl", url).putExtra("videoName", "clip").putExtra("videoPosition", 0);
-        return Robolectric.buildActivity(HpAiHuanLianDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits for the mute question, which the download thread shows, and returns it. */
+    private static Dialog muteQuestion() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().getHandler() != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -84,9 +96,7 @@ public class VideoDetailTest {
     public void liveWallpaperAsksTheChooserForTheServiceWithTheStoredPath() throws Exception {
         HpAiHuanLianDetailActivity detail = open(VIDEO);
         detail.findViewById(R.id.set_bz_bt).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().getWindow().getDecorView().getHandler() != null);
-        Dialog mute = ShadowDialog.getLatestDialog();          // the mute question, shown by the download thread
+        Dialog mute = muteQuestion();
         Thread downloadThread = mute.getWindow().getDecorView().getHandler().getLooper().getThread();
         mute.findViewById(com.dorvevo.lib_jtkj_common.R.id.positive).performClick();
 
@@ -104,12 +114,8 @@ public class VideoDetailTest {
 
     @Test
     public void theSecondDetailsWallpaperButtonAsksAndEndsItsThread() throws Exception {
-        Intent intent = new Intent(app, HpAiHuanLianDetail2Activity.class)
-                .putExtra("videoUrl", VIDEO).putExtra("videoName", "clip").putExtra("videoPosition", 0);
-        Robolectric.buildActivity(HpAiHuanLianDetail2Activity.class, intent).setup().get().findViewById(R.id.set_bz_bt).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().getWindow().getDecorView().getHandler() != null);
-        Dialog mute = ShadowDialog.getLatestDialog();
+        open(HpAiHuanLianDetail2Activity.class, VIDEO).findViewById(R.id.set_bz_bt).performClick();
+        Dialog mute = muteQuestion();
         Thread downloadThread = mute.getWindow().getDecorView().getHandler().getLooper().getThread();
         mute.findViewById(com.dorvevo.lib_jtkj_common.R.id.negtive).performClick();
         downloadThread.join(5000);

@@ -64,10 +64,7 @@ class ChargeAnimationTest {
 
         MmkvUtils.save("type", "type2")
         for (type in listOf(ShowChargePageActivity::class.java, MyPreViewChargeActivity::class.java, MySettingActivity::class.java)) {
-            val page = Robolectric.buildActivity(type, Intent(app, type).putExtra("type", "type2")).setup()
-            idleUntil { page.get().findViewById<TextView>(R.id.tv_animation_green)?.text?.toString() == "57%" }
-            page.get().findViewById<android.view.View>(R.id.cl_setting)?.run { performClick(); performClick() }
-            assertReleasedOnDestroy(page, R.id.tv_animation_green)
+            assertReleasedOnDestroy(Robolectric.buildActivity(type, Intent(app, type).putExtra("type", "type2")), "57%")
         }
 
         // the style lists of the charge tab and of "more" stop with their view

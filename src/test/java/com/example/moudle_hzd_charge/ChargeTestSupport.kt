@@ -63,11 +63,16 @@ fun assertLeftBehind(model: MyChargeModel, text: TextView) {
     assertEquals(shown, text.text.toString())
 }
 
-/** Destroys the style page of [controller]: its battery and power receivers go with it, and [assertLeftBehind] holds. */
-fun assertReleasedOnDestroy(controller: ActivityController<out AppCompatActivity>, textId: Int) {
-    val page = controller.get()
+/**
+ * Opens style 2 of [controller] showing [shown], taps "set" twice where the page has it, then destroys the page: its
+ * battery and power receivers go with it, and [assertLeftBehind] holds.
+ */
+fun assertReleasedOnDestroy(controller: ActivityController<out AppCompatActivity>, shown: String) {
+    val page = controller.setup().get()
     val model = ViewModelProvider(page)[MyChargeModel::class.java]
-    val text = page.requireViewById<TextView>(textId)
+    idleUntil { page.findViewById<TextView>(R.id.tv_animation_green)?.text?.toString() == shown }
+    page.findViewById<android.view.View>(R.id.cl_setting)?.run { performClick(); performClick() }
+    val text = page.requireViewById<TextView>(R.id.tv_animation_green)
     controller.pause().stop().destroy()
     assertFalse(shadowOf(app).getReceiversForIntent(Intent(Intent.ACTION_BATTERY_CHANGED)).contains(model.batteryLevelReceiver))
     assertFalse(shadowOf(app).getReceiversForIntent(Intent(Intent.ACTION_POWER_CONNECTED)).contains(model.chargeReceiver))

@@ -2,7 +2,6 @@ package com.example.moudle_hzd_charge
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -47,11 +46,8 @@ class ChargeWallpaperTest {
     fun closedWallpaperPagesLeaveNoReceiverOrCollectorBehind() {
         openChargeTab(40)
         for (type in listOf(ShowChargePageActivity2::class.java, MyPreViewWallpaperActivity::class.java)) {
-            val page = org.robolectric.Robolectric.buildActivity(type,
-                Intent(app, type).putExtra("type", "type2").putExtra("wallpaper", 2)).setup()
-            idleUntil { page.get().findViewById<TextView>(R.id.tv_animation_green)?.text?.toString() == "40%" }
-            page.get().findViewById<View>(R.id.cl_setting)?.run { performClick(); performClick() }
-            assertReleasedOnDestroy(page, R.id.tv_animation_green)
+            assertReleasedOnDestroy(org.robolectric.Robolectric.buildActivity(type,
+                Intent(app, type).putExtra("type", "type2").putExtra("wallpaper", 2)), "40%")
         }
     }
 
