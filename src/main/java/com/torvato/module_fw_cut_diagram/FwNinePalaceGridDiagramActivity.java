@@ -73,11 +73,11 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
         binding.maskIv.getLayoutParams().height = screenWidth;
         binding.maskIv.getLayoutParams().width = screenWidth;
 
-        binding.niftySlider.setOnIntValueChangeListener((v, i, b) -> {
-            Log.d("NiftySlider", "value = " + i + " fromUser = " + b);
+        binding.niftySlider.setOnIntValueChangeListener((slider, value, fromUser) -> {
+            Log.d("NiftySlider", "value = " + value + " fromUser = " + fromUser);
             // The new spacing is stored before cutImg() runs, because cutImg() reads this field.
-            this.SPACING_DP = i;
-            binding.seekbarNum.setText(i + "");
+            this.SPACING_DP = value;
+            binding.seekbarNum.setText(value + "");
             cutImg();
         });
 
@@ -259,9 +259,9 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
         // grid instead of adding to it.
         container.removeAllViews();
         // 得到图片并完成切割
-        Bitmap srcBitmaps = BitmapFactory.decodeFile(imagePath);
-        int sourceWidth = srcBitmaps.getWidth();
-        int sourceHeight = srcBitmaps.getHeight();
+        Bitmap srcBitmap = BitmapFactory.decodeFile(imagePath);
+        int sourceWidth = srcBitmap.getWidth();
+        int sourceHeight = srcBitmap.getHeight();
         // Integer division drops the remainder, so a right or bottom strip of up to GRID_SIZE-1
         // pixels never appears in any tile. Example: width 1001 with GRID_SIZE 3 gives tiles 333
         // wide covering 999 pixels.
@@ -279,8 +279,7 @@ public class FwNinePalaceGridDiagramActivity extends BaseMvvmActivity<ActivityFw
             for (int j = 0; j < GRID_SIZE; j++) {
                 // Tile (i, j) starts at column j and row i; both offsets stay inside the source
                 // because each is at most (GRID_SIZE-1) times the tile size.
-                Bitmap bitmap = Bitmap.createBitmap(srcBitmaps,j * bitmapWidth, i * bitmapHeight, bitmapWidth, bitmapHeight);
-                bitmaps[i][j] = bitmap;
+                bitmaps[i][j] = Bitmap.createBitmap(srcBitmap,j * bitmapWidth, i * bitmapHeight, bitmapWidth, bitmapHeight);
             }
         }
 

@@ -59,10 +59,10 @@ public class Activity_hanjubizhi extends BaseMvvmActivity<ActivityHanjubizhiLayo
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         fenLeiBiziFragment.setArguments(bundle);
-        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Using replace rather than add keeps at most one fragment in the container.
-        beginTransaction.replace(R.id.fl_hanjubizhi, fenLeiBiziFragment);
-        beginTransaction.commit();
+        transaction.replace(R.id.fl_hanjubizhi, fenLeiBiziFragment);
+        transaction.commit();
     }
     
 }

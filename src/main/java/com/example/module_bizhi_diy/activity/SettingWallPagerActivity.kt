@@ -129,12 +129,10 @@ class SettingWallPagerActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,
      */
     fun getBitmap() {
         val url = URL(mUrl)
-        val conn_ = url.openConnection() as HttpURLConnection
-        conn_.doInput = true
-        conn_.connect()
-        val `is` =
-            conn_.inputStream
-        bitmap = `is`.use { BitmapFactory.decodeStream(it) } ?: throw IOException("not a picture: $mUrl")
+        val conn = url.openConnection() as HttpURLConnection
+        conn.doInput = true
+        conn.connect()
+        bitmap = conn.inputStream.use { BitmapFactory.decodeStream(it) } ?: throw IOException("not a picture: $mUrl")
     }
 
     override fun onDestroy() {

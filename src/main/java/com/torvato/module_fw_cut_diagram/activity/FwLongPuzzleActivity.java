@@ -120,8 +120,8 @@ public class FwLongPuzzleActivity extends BaseMvvmActivity<ActivityFwLongPuzzleB
             Paint p = new Paint();
             // The width is the widest image's width, so none is clipped and narrower ones leave a
             // blank strip on the right.
-            Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-            Canvas canvas = new Canvas(b);
+            Bitmap longBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
+            Canvas canvas = new Canvas(longBitmap);
 
             // h is the running top edge; each image is drawn where the one before it ended.
             int h = 0;
@@ -138,7 +138,7 @@ public class FwLongPuzzleActivity extends BaseMvvmActivity<ActivityFwLongPuzzleB
             }
             try {
 
-                DownBitmap.saveBitmap2File(mContext, b, null, ".jpg");
+                DownBitmap.saveBitmap2File(mContext, longBitmap, null, ".jpg");
 
                 binding.saveBtn.setText("再做一个");
                 // Set only when the write did not throw, so a failed save still goes through the

@@ -24,10 +24,10 @@ public class FwLongPuzzleAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHo
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, LocalMedia localMedia) {
 
-        ImageView item_img = baseViewHolder.getView(R.id.imgItem);
+        ImageView imgItem = baseViewHolder.getView(R.id.imgItem);
         Glide.with(getContext())
                 .load(localMedia.getRealPath())
-                .into(item_img);
+                .into(imgItem);
 
     }
 }
