@@ -216,12 +216,12 @@ public class HpVideoRingMainFragment extends BaseMvvmFragment<FragmentHpVideoRin
      * Caches the raw response in a static field so later category taps can re-parse it without a
      * new request. After it loads, category 0 is shown.
      */
-    private void initDataJson(String s){
-        HpVideoRingUtil.jsonData = s;
+    private void initDataJson(String json){
+        HpVideoRingUtil.jsonData = json;
         setDataList(0);
     }
-    private void initDataJson2(String s){
-        HpVideoRingUtil.jsonData2 = s;
+    private void initDataJson2(String json){
+        HpVideoRingUtil.jsonData2 = json;
         setDataList2(0);
     }
 

@@ -230,9 +230,9 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
 
         @Override
         public void run() {
-            HttpDownloader fu = new HttpDownloader();
-            int result = fu.downFile(videoUrl, "Download/", videoName + ".mp4");
-            String errText = "文件下载失败";
+            HttpDownloader httpDownloader = new HttpDownloader();
+            int result = httpDownloader.downFile(videoUrl, "Download/", videoName + ".mp4");
+            String info = "文件下载失败";
             // The downloader result codes: -1 is a failed download, 0 a new file, 1 an existing
             // file; anything other than -1 is treated as a usable file at sdPath.
             if (result == -1) {
@@ -247,11 +247,11 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                 // 3 extract audio.
                 if (action == 1) {
                     if (result == 0) {
-                        errText = "下载成功，可从文件管理进入Download文件夹查看";
+                        info = "下载成功，可从文件管理进入Download文件夹查看";
                     } else if (result == 1) {  //文件存在
-                        errText = "文件已存在";
+                        info = "文件已存在";
                     }
-                    Toaster.delayedShow(errText, 5);
+                    Toaster.delayedShow(info, 5);
                 } else if (action == 2) {
                     // This worker thread has no Looper of its own; prepare() gives it one so the
                     // dialog's handlers can be created, and loop() blocks the thread until the
@@ -264,9 +264,9 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                     // Keeps everything up to and including the last slash, e.g.
                     // "/storage/emulated/0/Download/clip.mp4" gives
                     // "/storage/emulated/0/Download/".
-                    String theEndPath=  sdPath.substring(0, sdPath.lastIndexOf("/") + 1);
-                    String samePath=theEndPath+"test_video";
-                    String songPath=theEndPath+videoName;
+                    String dirPath=  sdPath.substring(0, sdPath.lastIndexOf("/") + 1);
+                    String samePath=dirPath+"test_video";
+                    String songPath=dirPath+videoName;
                     // The audio is written next to the video under the video's name; the existence
                     // check below expects the ".mp3" extension on that base path.
                     splitMediaFile.split(sdPath,null,songPath);
@@ -321,18 +321,18 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
     }
 
 
-    public static void setToWallPaper(Context mContext) {
+    public static void setToWallPaper(Context context) {
         // The path is saved both in storage and in the intent, so the wallpaper service can still
         // find the video when it is restarted without the intent.
         MmkvUtils.INSTANCE.save("path", sdPath);
 
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                new ComponentName(mContext, VideoLiveWallpaper.class));
+                new ComponentName(context, VideoLiveWallpaper.class));
         Bundle bundle=new Bundle();
         bundle.putString("path", sdPath);
         intent.putExtras(bundle);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -189,7 +189,7 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
         binding.huanLianVideo.suspend();
     }
 
-    private void getPermission(int action_type) {
+    private void getPermission(int type) {
         List<String> list = new ArrayList<>();
         // From API 33 the media permissions replace the storage ones, which are no longer granted
         // there.
@@ -204,7 +204,7 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
             AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, () -> {
                 // actionType is set only after permission and the reward ad both succeed; each
                 // worker thread keeps the action of the click that started it.
-                actionType = action_type;
+                actionType = type;
                 new DownFileThread().start();
                 return null;
             });
@@ -292,19 +292,19 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                 int index = sdPath.lastIndexOf("/");
                 String subPath = sdPath.substring(0, index + 1);
                 String tmpVideoDir = subPath + "test_video";
-                String tmpGifDir = subPath + videoName;
-                // The split output is named from tmpGifDir, so the audio is expected at
+                String audioBasePath = subPath + videoName;
+                // The split output is named from audioBasePath, so the audio is expected at
                 // "Download/<videoName>.mp3"; the existence check below relies on that same name.
                 // tmpVideoDir is built but not passed.
-                splitMediaFile.split(sdPath, null, tmpGifDir);
+                splitMediaFile.split(sdPath, null, audioBasePath);
                 String downloadAudio = "Download/" + videoName + ".mp3";
                 FileUtils fileUtils = new FileUtils();
-                // Example: videoName "abc" gives sdPath ".../Download/abc.mp4", tmpGifDir
+                // Example: videoName "abc" gives sdPath ".../Download/abc.mp4", audioBasePath
                 // ".../Download/abc", and the editor receives ".../Download/abc.mp3".
                 if (fileUtils.isFileExist(downloadAudio)) {
                     Bundle bundle = new Bundle();
-                    Log.e("音频文件路径", tmpGifDir + ".mp3");
-                    bundle.putString("audioFilePath", tmpGifDir + ".mp3");
+                    Log.e("音频文件路径", audioBasePath + ".mp3");
+                    bundle.putString("audioFilePath", audioBasePath + ".mp3");
                     // Navigation is started from the worker thread, unlike the toasts, which are
                     // posted to the UI thread.
                     navigateToWithBundle(HpAudioEditMainActivity.class, bundle);

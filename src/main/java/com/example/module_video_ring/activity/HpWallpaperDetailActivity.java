@@ -62,7 +62,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
             position = bundle.getInt("position");
             // A name containing ".gif" is treated as a bundled asset: imgType 2 loads it from
             // android_asset and hides the action bar; anything else is loaded as a URL.
-            if (bundle.getString("name").contains(String.valueOf(".gif"))) {
+            if (bundle.getString("name").contains(".gif")) {
                 path = bundle.getString("name");
                 binding.linearLayout2.setVisibility(View.GONE);
                 imgType = 2;
@@ -88,10 +88,9 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                     baseLoadProgressDialog.show();
                     //获取当前图片的bitmap并设置为壁纸
                     //延时加载
-                    Handler mHandler = new Handler();
                     // A zero delay still defers setDialog to a later message, so the progress
                     // dialog can be drawn before the bitmap is copied and set.
-                    mHandler.postDelayed((Runnable) () -> {
+                    new Handler().postDelayed(() -> {
                         setDialog();
                     }, 0); //延迟
                     return null;
