@@ -130,8 +130,7 @@ public class Activity_shipinmore extends BaseMvvmActivity<ActivityShipinmoreLayo
         ImageView ivTabitem = view.findViewById(R.id.iv_tabitem);
         ivTabitem.setImageResource(tabIconsUnselected[position]);
         tabText.setText(tabNames[position]);
-        int color = getResources().getColor(R.color.white);
-        tabText.setTextColor(color);
+        tabText.setTextColor(getResources().getColor(R.color.white));
         return view;
     }
 

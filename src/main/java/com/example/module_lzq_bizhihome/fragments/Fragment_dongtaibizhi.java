@@ -56,13 +56,13 @@ public class Fragment_dongtaibizhi extends BaseMvvmFragment<FragmentDongtaibizhi
         });
         adapterShipinbizhi.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         Bundle bundle = new Bundle();
-                        bundle.putString("videoUrl", subBeans.get(i).getVideoUrl());
-                        bundle.putString("videoName", subBeans.get(i).getName());
+                        bundle.putString("videoUrl", subBeans.get(position).getVideoUrl());
+                        bundle.putString("videoName", subBeans.get(position).getName());
                         navigateToWithBundle(HpAiHuanLianDetailActivity.class, bundle);
                         return null;
                     }
@@ -76,9 +76,9 @@ public class Fragment_dongtaibizhi extends BaseMvvmFragment<FragmentDongtaibizhi
             @Override
             public void onSucess(String response) {
                 Gson gson = new Gson();
-                List<Shipinbizhi_bean> fromJson = gson.fromJson(response, new TypeToken<List<Shipinbizhi_bean>>() {
+                List<Shipinbizhi_bean> categories = gson.fromJson(response, new TypeToken<List<Shipinbizhi_bean>>() {
                 }.getType());
-                List<Shipinbizhi_bean.SubBean> sub = fromJson.get(position).getSub();
+                List<Shipinbizhi_bean.SubBean> sub = categories.get(position).getSub();
                 Collections.shuffle(sub);  // 将列表中的元素随机打乱
 
                 // 限制打乱后的列表长度为6

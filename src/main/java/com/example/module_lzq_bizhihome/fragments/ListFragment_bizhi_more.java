@@ -58,13 +58,13 @@ public class ListFragment_bizhi_more extends BaseMvvmFragment<ListfragmentLayout
     private void onClick() {
         adapterShipinbizhi.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         Bundle bundle = new Bundle();
-                        bundle.putString("videoUrl", sub.get(i).getVideoUrl());
-                        bundle.putString("videoName", sub.get(i).getName());
+                        bundle.putString("videoUrl", sub.get(position).getVideoUrl());
+                        bundle.putString("videoName", sub.get(position).getName());
                         navigateToWithBundle(HpAiHuanLianDetailActivity.class, bundle);
                         return null;
                     }
@@ -100,9 +100,9 @@ public class ListFragment_bizhi_more extends BaseMvvmFragment<ListfragmentLayout
             @Override
             public void onSucess(String response) {
                 Gson gson = new Gson();
-                List<Shipinbizhi_bean> fromJson = gson.fromJson(response, new TypeToken<List<Shipinbizhi_bean>>() {
+                List<Shipinbizhi_bean> categories = gson.fromJson(response, new TypeToken<List<Shipinbizhi_bean>>() {
                 }.getType());
-                sub = fromJson.get(position).getSub();
+                sub = categories.get(position).getSub();
                 Collections.shuffle(sub);  // 将列表中的元素随机打乱
                 handler.post(new Runnable() {
                     @Override
