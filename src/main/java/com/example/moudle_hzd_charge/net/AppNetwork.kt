@@ -11,7 +11,7 @@ class AppNetwork {
      */
     private val appService = ServiceCreator.createRequestApi<AppService>("https://static.charge-host.example/app-static/")
 
-    suspend fun fetchTemplates(): List<ChargeBean> {
+    suspend fun fetchChargeKnowledge(): List<ChargeBean> {
         return appService.getChargeKnowledge()
     }
 

@@ -41,20 +41,20 @@ class BatteryProgressBar : View {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val width = width / 2
-        val height = height / 2
+        val centerX = width / 2
+        val centerY = height / 2
         // The 10 inset matches the stroke width so that the stroke is not clipped at the view
         // edge; for example, 200x300 gives centre (100,150) and radius 90.
-        val radius = Math.min(width, height) - 10
+        val radius = Math.min(centerX, centerY) - 10
         //绘制圆形背景
-        canvas.drawCircle(width.toFloat(), height.toFloat(), radius.toFloat(), circlePaint!!)
+        canvas.drawCircle(centerX.toFloat(), centerY.toFloat(), radius.toFloat(), circlePaint!!)
         //定义进度条的矩形范围(位置)
         val oval =
             RectF(
-                (width - radius).toFloat(),
-                (height - radius).toFloat(),
-                (width + radius).toFloat(),
-                (height + radius).toFloat()
+                (centerX - radius).toFloat(),
+                (centerY - radius).toFloat(),
+                (centerX + radius).toFloat(),
+                (centerY + radius).toFloat()
             )
         // Values above 1 sweep past a full circle and negative values sweep counter-clockwise.
         val sweepAngle = 360 * progress //根据设置的百分比 画弧线，360度*百分比

@@ -7,6 +7,8 @@ import android.os.BatteryManager
 import android.widget.Toast
 
 import com.example.moudle_hzd_charge.activity.MySettingActivity
+import com.example.moudle_hzd_charge.databean.mType
+import com.example.moudle_hzd_charge.databean.mWallpaper
 import com.torvato.lib_base.utils.MmkvUtils
 import com.torvato.lib_base.viewModel.BaseViewModel
 
@@ -63,8 +65,8 @@ class MyChargeModel : BaseViewModel() {
             if (status == "已连接充电") {
                 //跳转到一个页面来显示ui
 
-                val type: String = MmkvUtils.get("type", "type1")
-                val wallpaper: Int = MmkvUtils.get("wallpaper", -1)
+                val type: String = MmkvUtils.get("type", mType)
+                val wallpaper: Int = MmkvUtils.get("wallpaper", mWallpaper)
                 // The receiver's context need not be an activity, so the screen starts in a new task.
                 context.startActivity(
                     Intent(context, MySettingActivity::class.java)

@@ -12,6 +12,6 @@ class MyKnowledgeModel : BaseViewModel() {
     private var appNetwork: AppNetwork? = AppNetwork()
 
     suspend fun getKnowledgeList(): List<ChargeBean>? {
-        return appNetwork?.fetchTemplates()
+        return appNetwork?.fetchChargeKnowledge()
     }
 }
