@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import com.example.moudle_hzd_charge.R
+import com.example.moudle_hzd_charge.databean.mType
+import com.example.moudle_hzd_charge.databean.mWallpaper
 import com.example.moudle_hzd_charge.databean.wallpaperlist
 import com.example.moudle_hzd_charge.databinding.ActivityPreviewSettingBinding
 import com.example.moudle_hzd_charge.view.CircleProgress
@@ -51,8 +53,8 @@ class MySettingActivity : BaseMvvmActivity<ActivityPreviewSettingBinding, MyChar
     private var animator: ObjectAnimator? = null
     override fun initView() {
         viewModel = ViewModelProvider(this)[MyChargeModel::class.java]
-        type = MmkvUtils.get("type", "type1")
-        wallpaper = MmkvUtils.get("wallpaper", -1)
+        type = MmkvUtils.get("type", mType)
+        wallpaper = MmkvUtils.get("wallpaper", mWallpaper)
         // -1 is the stored marker for no wallpaper; the image view is hidden rather than given a
         // resource.
         if (wallpaper == -1) {

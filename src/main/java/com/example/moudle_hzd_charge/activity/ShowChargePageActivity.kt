@@ -78,8 +78,8 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
             // The chosen style is stored under "type" before the power receivers are registered.
             MmkvUtils.save("type",saveType)
             if (!chargeRegistered) {
-                registerReceiver(viewModel.chargeReceiver, IntentFilter("android.intent.action.ACTION_POWER_CONNECTED"))
-                registerReceiver(viewModel.chargeReceiver, IntentFilter("android.intent.action.ACTION_POWER_DISCONNECTED"))
+                registerReceiver(viewModel.chargeReceiver, IntentFilter(Intent.ACTION_POWER_CONNECTED))
+                registerReceiver(viewModel.chargeReceiver, IntentFilter(Intent.ACTION_POWER_DISCONNECTED))
                 chargeRegistered = true
             }
            ToastUtils.showShort("设定成功")
@@ -90,8 +90,8 @@ class ShowChargePageActivity: BaseMvvmActivity<ActivityShowChargepageBinding, My
      * Each branch inflates its style layout with no parent, binds its own views and subscribes to
      * batteryValue; the view is attached only after the when block.
      */
-    private fun initData(it: String) {
-        when(it){
+    private fun initData(type: String) {
+        when(type){
             "type1"->{
                 inflater = LayoutInflater.from(mContext)
                 newView = inflater?.inflate(R.layout.style_tab1, null)

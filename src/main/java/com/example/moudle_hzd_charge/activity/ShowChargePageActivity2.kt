@@ -21,7 +21,6 @@ import com.example.moudle_hzd_charge.viewmodel.MyChargeModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.utils.BaseUtils
 import com.torvato.lib_base.utils.MmkvUtils
-import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +84,7 @@ class ShowChargePageActivity2 : BaseMvvmActivity<ActivityShowChargepage2Binding,
                     MyPreViewWallpaperActivity::class.java
                 )
                     .putExtra("type", type)
-                    .putExtra("wallpaper", wallpaper as Serializable?)
+                    .putExtra("wallpaper", wallpaper)
             )
         }
         binding.clSetting.setOnClickListener {

@@ -23,9 +23,8 @@ class ChargeAnimationFragment : BaseMvvmFragment<FragmentChargeAnimationBinding,
     }
 
     private fun initViewPager() {
-        val activity = requireActivity()
         // The banner goes into flLayout, and onDestroy releases it through destroyBannerAd.
-        AdUtils.loadBannerAd(activity, binding.flLayout)
+        AdUtils.loadBannerAd(requireActivity(), binding.flLayout)
         // childFragmentManager ties the page fragments to this fragment's lifecycle instead of the
         // activity's.
         binding.viewPager.adapter = SimpleFragmentPagerAdapter(childFragmentManager)

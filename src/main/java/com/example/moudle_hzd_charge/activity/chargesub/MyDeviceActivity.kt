@@ -24,9 +24,7 @@ class MyDeviceActivity : BaseMvvmActivity<ActivityDeviceBinding, BaseViewModel>(
         binding.tvPhotoDevice.text = Build.MODEL
 
         //先所有的字母都变为小写，然后判断是否包含android这个字符串，如果包含，则说明是安卓系统，否则就是IOS系统
-        val lowerCase =
-            ("android" + Build.VERSION.RELEASE).lowercase()
-        if (lowerCase.contains("android")) {
+        if (("android" + Build.VERSION.RELEASE).lowercase().contains("android")) {
             binding.tvAndroid.text = "Android"
             binding.tvSystemTypeContent.text = "Android"
         } else {
