@@ -72,7 +72,7 @@ public class JavaInformationFoolsUtils {
     }
 
     /** The whole display's resolution as text, width x height in pixels, e.g. "1080x2400". */
-    public static String getScreenWidth(Context context) {
+    public static String getScreenResolution(Context context) {
         DisplayMetrics dm = getRealMetrics(context);
         return dm.widthPixels + "x" + dm.heightPixels;
     }

@@ -21,7 +21,7 @@ class MyResolutionActivity : BaseMvvmActivity<ActivityResolutionBinding, BaseVie
         }
 
         // The helper's result is assigned directly as label text.
-        binding.tvFenbianlv.text= JavaInformationFoolsUtils.getScreenWidth(this)
+        binding.tvFenbianlv.text= JavaInformationFoolsUtils.getScreenResolution(this)
 
         // Yes/no labels: 是 when the helper returns true, 否 otherwise.
         if (JavaInformationFoolsUtils.isRetinaScreen(this)){
