@@ -45,7 +45,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Issue 11: the DIY page's controls and the words-on-a-picture editor. */
+/** The DIY page's controls and the words-on-a-picture editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyTwoPageTest {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Issue 9: the video detail's download, live wallpaper and extract-audio buttons, and the wallpaper engine. */
+/** The video detail's download, live wallpaper and extract-audio buttons, and the wallpaper engine. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
     private static final String VIDEO = "http://static.example/video/sample.mp4";

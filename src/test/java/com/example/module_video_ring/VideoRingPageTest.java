@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 8: the video ring page fills from the content stand-in; a wallpaper is set and saved. */
+/** The video ring page fills from the content stand-in; a wallpaper is set and saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoRingPageTest {

@@ -48,7 +48,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-/** Issues 13, 17 and 25: the nine-grid cut and the long puzzle save what was picked. */
+/** The nine-grid cut and the long puzzle save what was picked. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyTwoCutTest {
